@@ -1,0 +1,76 @@
+package com.fenrelia.musicplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenrelia.musicplayer.R;
+
+public final class QmhtmusiccomObvetroKuyouplayerFhlshmb38ActivityJcvtwz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBxndms;
+
+  private QmhtmusiccomObvetroKuyouplayerFhlshmb38ActivityJcvtwz25Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBxndms) {
+    this.rootView = rootView;
+    this.tvTextBxndms = tvTextBxndms;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerFhlshmb38ActivityJcvtwz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerFhlshmb38ActivityJcvtwz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated with attachToParent false, so the parent only supplies layout params.
+    // Attaching is done by addView below, which means inflate always returns the layout's own root
+    // view and bind always receives that root.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_kuyouplayer_fhlshmb38_activity_jcvtwz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerFhlshmb38ActivityJcvtwz25Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bxndms;
+      TextView tvTextBxndms = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBxndms == null) {
+        break missingId;
+      }
+
+      // The cast requires the bound root to be a LinearLayout. Binding any other view type throws
+      // ClassCastException here, even when the text view is present.
+      return new QmhtmusiccomObvetroKuyouplayerFhlshmb38ActivityJcvtwz25Binding((LinearLayout) rootView,
+          tvTextBxndms);
+    }
+    // The int ID is turned into its resource name so the exception message identifies which view
+    // was missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

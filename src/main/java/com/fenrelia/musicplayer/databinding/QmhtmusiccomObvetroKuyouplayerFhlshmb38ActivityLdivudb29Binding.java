@@ -1,0 +1,76 @@
+package com.fenrelia.musicplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenrelia.musicplayer.R;
+
+public final class QmhtmusiccomObvetroKuyouplayerFhlshmb38ActivityLdivudb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHmhzcp;
+
+  private QmhtmusiccomObvetroKuyouplayerFhlshmb38ActivityLdivudb29Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHmhzcp) {
+    this.rootView = rootView;
+    this.tvTextHmhzcp = tvTextHmhzcp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerFhlshmb38ActivityLdivudb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerFhlshmb38ActivityLdivudb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated with attachToParent false, so the parent only supplies layout params.
+    // Attaching is done by addView below, which means inflate always returns the layout's own root
+    // view and bind always receives that root.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_kuyouplayer_fhlshmb38_activity_ldivudb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerFhlshmb38ActivityLdivudb29Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hmhzcp;
+      TextView tvTextHmhzcp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHmhzcp == null) {
+        break missingId;
+      }
+
+      // The cast requires the bound root to be a LinearLayout. Binding any other view type throws
+      // ClassCastException here, even when the text view is present.
+      return new QmhtmusiccomObvetroKuyouplayerFhlshmb38ActivityLdivudb29Binding((LinearLayout) rootView,
+          tvTextHmhzcp);
+    }
+    // The int ID is turned into its resource name so the exception message identifies which view
+    // was missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

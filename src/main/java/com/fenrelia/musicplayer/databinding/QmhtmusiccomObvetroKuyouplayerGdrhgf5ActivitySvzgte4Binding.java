@@ -1,0 +1,73 @@
+package com.fenrelia.musicplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenrelia.musicplayer.R;
+
+public final class QmhtmusiccomObvetroKuyouplayerGdrhgf5ActivitySvzgte4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJdctfd;
+
+  private QmhtmusiccomObvetroKuyouplayerGdrhgf5ActivitySvzgte4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJdctfd) {
+    this.rootView = rootView;
+    this.tvTextJdctfd = tvTextJdctfd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerGdrhgf5ActivitySvzgte4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerGdrhgf5ActivitySvzgte4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so the call returns the new root instead of parent, while parent
+    // still supplies its layout params; parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_kuyouplayer_gdrhgf5_activity_svzgte4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerGdrhgf5ActivitySvzgte4Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jdctfd;
+      TextView tvTextJdctfd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJdctfd == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout; any other root type throws ClassCastException
+      // here.
+      return new QmhtmusiccomObvetroKuyouplayerGdrhgf5ActivitySvzgte4Binding((LinearLayout) rootView,
+          tvTextJdctfd);
+    }
+    // Names the missing ID so the layout that lacks it can be found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

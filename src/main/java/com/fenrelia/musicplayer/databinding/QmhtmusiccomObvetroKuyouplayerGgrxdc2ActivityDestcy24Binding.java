@@ -1,0 +1,75 @@
+package com.fenrelia.musicplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenrelia.musicplayer.R;
+
+public final class QmhtmusiccomObvetroKuyouplayerGgrxdc2ActivityDestcy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKmfxws;
+
+  private QmhtmusiccomObvetroKuyouplayerGgrxdc2ActivityDestcy24Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKmfxws) {
+    this.rootView = rootView;
+    this.tvTextKmfxws = tvTextKmfxws;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerGgrxdc2ActivityDestcy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerGgrxdc2ActivityDestcy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent, when given, only supplies layout params here; attaching happens below so the
+    // view is added once. With attachToParent true and a null parent, addView throws
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_kuyouplayer_ggrxdc2_activity_destcy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerGgrxdc2ActivityDestcy24Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block to report the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kmfxws;
+      TextView tvTextKmfxws = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKmfxws == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new QmhtmusiccomObvetroKuyouplayerGgrxdc2ActivityDestcy24Binding((LinearLayout) rootView,
+          tvTextKmfxws);
+    }
+    // The numeric ID is turned into its resource name so the error says which view the layout
+    // lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

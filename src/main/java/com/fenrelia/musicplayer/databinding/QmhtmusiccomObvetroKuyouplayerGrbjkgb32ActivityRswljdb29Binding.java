@@ -1,0 +1,75 @@
+package com.fenrelia.musicplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenrelia.musicplayer.R;
+
+/**
+ * Wraps the root LinearLayout and its one required TextView. Only bind builds it, so neither field
+ * is ever null.
+ */
+public final class QmhtmusiccomObvetroKuyouplayerGrbjkgb32ActivityRswljdb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextShklyf;
+
+  private QmhtmusiccomObvetroKuyouplayerGrbjkgb32ActivityRswljdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextShklyf) {
+    this.rootView = rootView;
+    this.tvTextShklyf = tvTextShklyf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerGrbjkgb32ActivityRswljdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerGrbjkgb32ActivityRswljdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching during inflate would return the
+    // parent rather than the new root.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_kuyouplayer_grbjkgb32_activity_rswljdb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerGrbjkgb32ActivityRswljdb29Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_shklyf;
+      TextView tvTextShklyf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextShklyf == null) {
+        // Jumps to the throw with id still set, so the message names the missing view.
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails here with ClassCastException.
+      return new QmhtmusiccomObvetroKuyouplayerGrbjkgb32ActivityRswljdb29Binding((LinearLayout) rootView,
+          tvTextShklyf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

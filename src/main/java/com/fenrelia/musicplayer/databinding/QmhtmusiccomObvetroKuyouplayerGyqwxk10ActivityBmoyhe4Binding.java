@@ -1,0 +1,79 @@
+package com.fenrelia.musicplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenrelia.musicplayer.R;
+
+/**
+ * Private constructor, so every instance comes from bind after its view check.
+ */
+public final class QmhtmusiccomObvetroKuyouplayerGyqwxk10ActivityBmoyhe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUfamqz;
+
+  private QmhtmusiccomObvetroKuyouplayerGyqwxk10ActivityBmoyhe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUfamqz) {
+    this.rootView = rootView;
+    this.tvTextUfamqz = tvTextUfamqz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Without a parent, the root's layout_ attributes have nothing to resolve against.
+   */
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerGyqwxk10ActivityBmoyhe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerGyqwxk10ActivityBmoyhe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here and addView does the attaching, so
+    // attachToParent=true needs a non-null parent.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_kuyouplayer_gyqwxk10_activity_bmoyhe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerGyqwxk10ActivityBmoyhe4Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ufamqz;
+      TextView tvTextUfamqz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUfamqz == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new QmhtmusiccomObvetroKuyouplayerGyqwxk10ActivityBmoyhe4Binding((LinearLayout) rootView,
+          tvTextUfamqz);
+    }
+    // Gives a name like package:id/tv_text_ufamqz for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

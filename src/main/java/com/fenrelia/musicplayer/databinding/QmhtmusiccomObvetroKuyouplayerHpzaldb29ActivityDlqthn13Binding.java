@@ -1,0 +1,76 @@
+package com.fenrelia.musicplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenrelia.musicplayer.R;
+
+/**
+ * Root LinearLayout plus its one required TextView; built only through bind, so neither field is
+ * null.
+ */
+public final class QmhtmusiccomObvetroKuyouplayerHpzaldb29ActivityDlqthn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRuztth;
+
+  private QmhtmusiccomObvetroKuyouplayerHpzaldb29ActivityDlqthn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRuztth) {
+    this.rootView = rootView;
+    this.tvTextRuztth = tvTextRuztth;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerHpzaldb29ActivityDlqthn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerHpzaldb29ActivityDlqthn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached, then adds the root itself; a parent only supplies layout params, and
+    // attachToParent true with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_kuyouplayer_hpzaldb29_activity_dlqthn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerHpzaldb29ActivityDlqthn13Binding bind(@NonNull View rootView) {
+    // Leaves the block to report a missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ruztth;
+      TextView tvTextRuztth = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRuztth == null) {
+        break missingId;
+      }
+
+      // Casting after the lookup means a missing child is reported first; a root that is not a
+      // LinearLayout throws ClassCastException.
+      return new QmhtmusiccomObvetroKuyouplayerHpzaldb29ActivityDlqthn13Binding((LinearLayout) rootView,
+          tvTextRuztth);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

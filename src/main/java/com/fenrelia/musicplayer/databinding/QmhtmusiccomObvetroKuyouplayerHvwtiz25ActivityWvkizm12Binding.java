@@ -1,0 +1,74 @@
+package com.fenrelia.musicplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenrelia.musicplayer.R;
+
+public final class QmhtmusiccomObvetroKuyouplayerHvwtiz25ActivityWvkizm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQgugtr;
+
+  private QmhtmusiccomObvetroKuyouplayerHvwtiz25ActivityWvkizm12Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQgugtr) {
+    this.rootView = rootView;
+    this.tvTextQgugtr = tvTextQgugtr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerHvwtiz25ActivityWvkizm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerHvwtiz25ActivityWvkizm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is always false, so the inflated layout itself comes back and parent only
+    // supplies layout params. attachToParent true with a null parent throws NullPointerException
+    // at addView.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_kuyouplayer_hvwtiz25_activity_wvkizm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerHvwtiz25ActivityWvkizm12Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block to the shared error below; a found view returns from
+    // inside it.
+    missingId: {
+      id = R.id.tv_text_qgugtr;
+      TextView tvTextQgugtr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQgugtr == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new QmhtmusiccomObvetroKuyouplayerHvwtiz25ActivityWvkizm12Binding((LinearLayout) rootView,
+          tvTextQgugtr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

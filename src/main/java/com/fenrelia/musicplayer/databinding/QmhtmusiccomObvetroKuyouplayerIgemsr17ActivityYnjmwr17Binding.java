@@ -1,0 +1,66 @@
+package com.fenrelia.musicplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenrelia.musicplayer.R;
+
+public final class QmhtmusiccomObvetroKuyouplayerIgemsr17ActivityYnjmwr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLeuoop;
+
+  private QmhtmusiccomObvetroKuyouplayerIgemsr17ActivityYnjmwr17Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLeuoop) {
+    this.rootView = rootView;
+    this.tvTextLeuoop = tvTextLeuoop;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerIgemsr17ActivityYnjmwr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerIgemsr17ActivityYnjmwr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_kuyouplayer_igemsr17_activity_ynjmwr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerIgemsr17ActivityYnjmwr17Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_leuoop;
+      TextView tvTextLeuoop = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLeuoop == null) {
+        break missingId;
+      }
+
+      return new QmhtmusiccomObvetroKuyouplayerIgemsr17ActivityYnjmwr17Binding((LinearLayout) rootView, tvTextLeuoop);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,65 @@
+package com.fenrelia.musicplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenrelia.musicplayer.R;
+
+/**
+ * Holds the root layout and its one required text view; instances come only from inflate or bind.
+ */
+public final class QmhtmusiccomObvetroKuyouplayerKdnaalb37ActivityVubczt19Binding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvTextVsqoqj;
+
+  private QmhtmusiccomObvetroKuyouplayerKdnaalb37ActivityVubczt19Binding(LinearLayout rootView,
+      TextView textView) {
+    this.rootView = rootView;
+    this.tvTextVsqoqj = textView;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static QmhtmusiccomObvetroKuyouplayerKdnaalb37ActivityVubczt19Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static QmhtmusiccomObvetroKuyouplayerKdnaalb37ActivityVubczt19Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // The parent only sizes the root's layout params here; attaching happens below, so the view is
+    // never added twice.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_kuyouplayer_kdnaalb37_activity_vubczt19, parent, false);
+    // A true attachToParent with a null parent fails at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static QmhtmusiccomObvetroKuyouplayerKdnaalb37ActivityVubczt19Binding bind(View rootView) {
+    // A missing required view is reported by its resource name.
+    int id;
+    missingId: {
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_vsqoqj);
+      if (textView == null) {
+        id = R.id.tv_text_vsqoqj;
+        break missingId;
+      }
+      // The root must be a LinearLayout, or this cast throws.
+      return new QmhtmusiccomObvetroKuyouplayerKdnaalb37ActivityVubczt19Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

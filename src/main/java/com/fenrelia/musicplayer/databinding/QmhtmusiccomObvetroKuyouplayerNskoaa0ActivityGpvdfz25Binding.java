@@ -1,0 +1,75 @@
+package com.fenrelia.musicplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenrelia.musicplayer.R;
+
+/**
+ * Root LinearLayout plus its one required TextView; only bind creates instances, so neither field
+ * is null.
+ */
+public final class QmhtmusiccomObvetroKuyouplayerNskoaa0ActivityGpvdfz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKydqwp;
+
+  private QmhtmusiccomObvetroKuyouplayerNskoaa0ActivityGpvdfz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKydqwp) {
+    this.rootView = rootView;
+    this.tvTextKydqwp = tvTextKydqwp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerNskoaa0ActivityGpvdfz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerNskoaa0ActivityGpvdfz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so a non-null parent only supplies layout params; the addView below
+    // attaches once. attachToParent true with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_kuyouplayer_nskoaa0_activity_gpvdfz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerNskoaa0ActivityGpvdfz25Binding bind(@NonNull View rootView) {
+    // Leaves the labeled block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kydqwp;
+      TextView tvTextKydqwp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKydqwp == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new QmhtmusiccomObvetroKuyouplayerNskoaa0ActivityGpvdfz25Binding((LinearLayout) rootView,
+          tvTextKydqwp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

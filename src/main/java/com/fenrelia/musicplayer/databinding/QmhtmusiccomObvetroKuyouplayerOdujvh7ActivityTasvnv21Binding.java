@@ -1,0 +1,68 @@
+package com.fenrelia.musicplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenrelia.musicplayer.R;
+
+public final class QmhtmusiccomObvetroKuyouplayerOdujvh7ActivityTasvnv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTpvhso;
+
+  private QmhtmusiccomObvetroKuyouplayerOdujvh7ActivityTasvnv21Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTpvhso) {
+    this.rootView = rootView;
+    this.tvTextTpvhso = tvTextTpvhso;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerOdujvh7ActivityTasvnv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerOdujvh7ActivityTasvnv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_kuyouplayer_odujvh7_activity_tasvnv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerOdujvh7ActivityTasvnv21Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tpvhso;
+      TextView tvTextTpvhso = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTpvhso == null) {
+        break missingId;
+      }
+
+      return new QmhtmusiccomObvetroKuyouplayerOdujvh7ActivityTasvnv21Binding((LinearLayout) rootView,
+          tvTextTpvhso);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,64 @@
+package com.fenrelia.musicplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenrelia.musicplayer.R;
+
+public final class QmhtmusiccomObvetroKuyouplayerSrqwcw22ActivityAwshhp15Binding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvTextWjbpxx;
+
+  private QmhtmusiccomObvetroKuyouplayerSrqwcw22ActivityAwshhp15Binding(LinearLayout rootView,
+      TextView tvTextWjbpxx) {
+    this.rootView = rootView;
+    this.tvTextWjbpxx = tvTextWjbpxx;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static QmhtmusiccomObvetroKuyouplayerSrqwcw22ActivityAwshhp15Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static QmhtmusiccomObvetroKuyouplayerSrqwcw22ActivityAwshhp15Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Inflate against parent without attaching, so the root gets the parent's layout params;
+    // attaching is done below.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_kuyouplayer_srqwcw22_activity_awshhp15, parent, false);
+    // If attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static QmhtmusiccomObvetroKuyouplayerSrqwcw22ActivityAwshhp15Binding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wjbpxx;
+      TextView tvTextWjbpxx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWjbpxx == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new QmhtmusiccomObvetroKuyouplayerSrqwcw22ActivityAwshhp15Binding((LinearLayout) rootView,
+          tvTextWjbpxx);
+    }
+    // Reached only through the break; the resource name makes the error name the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.fenrelia.musicplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenrelia.musicplayer.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, both fixed once bind succeeds.
+ */
+public final class QmhtmusiccomObvetroKuyouplayerYedsmv21ActivityJqolch7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLsubxl;
+
+  private QmhtmusiccomObvetroKuyouplayerYedsmv21ActivityJqolch7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLsubxl) {
+    this.rootView = rootView;
+    this.tvTextLsubxl = tvTextLsubxl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerYedsmv21ActivityJqolch7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerYedsmv21ActivityJqolch7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so inflate returns the new root rather than the parent. The parent still
+    // supplies the layout params.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_kuyouplayer_yedsmv21_activity_jqolch7, parent, false);
+    // A null parent with attachToParent true throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerYedsmv21ActivityJqolch7Binding bind(@NonNull View rootView
+      ) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lsubxl;
+      TextView tvTextLsubxl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLsubxl == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new QmhtmusiccomObvetroKuyouplayerYedsmv21ActivityJqolch7Binding((LinearLayout) rootView,
+          tvTextLsubxl);
+    }
+    // Reached only through the break above. The message carries the resource name of the id that
+    // was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.fenrelia.musicplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenrelia.musicplayer.R;
+
+public final class QmhtmusiccomObvetroKuyouplayerYxwopd3ActivityAxgroj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOikqgx;
+
+  private QmhtmusiccomObvetroKuyouplayerYxwopd3ActivityAxgroj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOikqgx) {
+    this.rootView = rootView;
+    this.tvTextOikqgx = tvTextOikqgx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerYxwopd3ActivityAxgroj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerYxwopd3ActivityAxgroj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_kuyouplayer_yxwopd3_activity_axgroj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerYxwopd3ActivityAxgroj9Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_oikqgx;
+      TextView tvTextOikqgx = ViewBindings.findChildViewById(rootView, R.id.tv_text_oikqgx);
+      if (tvTextOikqgx == null) {
+        break missingId;
+      }
+
+      return new QmhtmusiccomObvetroKuyouplayerYxwopd3ActivityAxgroj9Binding((LinearLayout) rootView,
+          tvTextOikqgx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

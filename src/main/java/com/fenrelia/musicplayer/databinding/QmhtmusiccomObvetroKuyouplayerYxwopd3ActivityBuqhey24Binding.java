@@ -1,0 +1,68 @@
+package com.fenrelia.musicplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenrelia.musicplayer.R;
+
+public final class QmhtmusiccomObvetroKuyouplayerYxwopd3ActivityBuqhey24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZxmgxj;
+
+  private QmhtmusiccomObvetroKuyouplayerYxwopd3ActivityBuqhey24Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZxmgxj) {
+    this.rootView = rootView;
+    this.tvTextZxmgxj = tvTextZxmgxj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerYxwopd3ActivityBuqhey24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerYxwopd3ActivityBuqhey24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_kuyouplayer_yxwopd3_activity_buqhey24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroKuyouplayerYxwopd3ActivityBuqhey24Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zxmgxj;
+      TextView tvTextZxmgxj = ViewBindings.findChildViewById(rootView, R.id.tv_text_zxmgxj);
+      if (tvTextZxmgxj == null) {
+        break missingId;
+      }
+
+      return new QmhtmusiccomObvetroKuyouplayerYxwopd3ActivityBuqhey24Binding((LinearLayout) rootView,
+          tvTextZxmgxj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,110 @@
+package com.fenrelia.musicplayer.lifedata;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.fenrelia.musicplayer.database.MusicDatabase;
+import com.fenrelia.musicplayer.database.bean.MusicBean;
+import com.xiaozhou.gremorelib.oututils.ThreadUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * Shared list of collected songs, kept newest first by addItem.
+ */
+public class CollectListLiveData extends MutableLiveData<List<MusicBean>> {
+
+    static class Holder {
+        static CollectListLiveData sInstance = new CollectListLiveData();
+    }
+
+    public static CollectListLiveData getInstance() {
+        return CollectListLiveData.Holder.sInstance;
+    }
+
+    public void setValueInMain(List<MusicBean> value) {
+        super.setValue(value);
+    }
+
+    public void setValueInThread(List<MusicBean> value) {
+        super.postValue(value);
+    }
+
+    public int getMusicPosition(MusicBean musicBean){
+        int result = -1;
+        if (getValue() == null || getValue().isEmpty()) return result;
+        for (MusicBean item : getValue()) {
+            if (item.equals(musicBean)) return ++result;
+            result++;
+        }
+        //未找到
+        return -1;
+    }
+
+    /**
+     * The list changes at once; the bean is cleared and updated in the database later, on a pool
+     * thread.
+     */
+    public void removeItem(MusicBean musicBean) {
+        if (musicBean == null) return;
+        List<MusicBean> data = new ArrayList<>();
+        data.addAll(getValue());
+        int position = getMusicPosition(musicBean);
+        if (position >= 0) data.remove(position);
+        CollectListLiveData.this.setValueInMain(data);
+
+        ThreadUtils.getCpuPool().submit(new Runnable() {
+            @Override
+            public void run() {
+                musicBean.collect = 0;
+                musicBean.collectTime = 0;
+                MusicDatabase.getDatabase().localMusicDao().update(musicBean);
+            }
+        });
+    }
+
+    /**
+     * Marks the bean collected now and puts it at index 0; the database insert follows on a pool
+     * thread.
+     */
+    public void addItem(MusicBean musicBean) {
+        if (musicBean == null) return;
+        List<MusicBean> list = new ArrayList<>();
+        if (getValue() != null) {
+            list.addAll(getValue());
+        }
+        musicBean.collect = 1;
+        musicBean.collectTime = System.currentTimeMillis();
+        // An entry is dropped only if it also has the collectTime just set, which holds when this
+        // same bean is already listed.
+        list = list.stream().filter(item -> {
+            return !(item.equals(musicBean)
+                    && item.collectTime == musicBean.collectTime
+                    && item.collect == item.collect);
+        }).collect(Collectors.toList());
+        list.add(0, musicBean);
+        CollectListLiveData.this.setValueInMain(list);
+        ThreadUtils.getCpuPool().submit(new Runnable() {
+            @Override
+            public void run() {
+                MusicDatabase.getDatabase().localMusicDao().insert(musicBean);
+            }
+        });
+    }
+
+    /**
+     * Keeps entries with an id above zero; returns an empty list, never null, when no value is
+     * set.
+     */
+    public List<MusicBean> getValidList() {
+        List<MusicBean> localCollectList = new ArrayList<>();
+        if (getValue() == null) return localCollectList;
+        for (MusicBean musicBean : getValue()) {
+            if (musicBean.id > 0) localCollectList.add(musicBean);
+        }
+        return localCollectList;
+    }
+
+
+}

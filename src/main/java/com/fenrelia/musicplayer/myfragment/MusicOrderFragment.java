@@ -1,0 +1,107 @@
+package com.fenrelia.musicplayer.myfragment;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.fenrelia.musicplayer.R;
+import com.fenrelia.musicplayer.basic.BaseFragment;
+import com.fenrelia.musicplayer.basic.EventMessage;
+import com.fenrelia.musicplayer.database.bean.MusicBean;
+import com.fenrelia.musicplayer.databinding.FragmentMusicOrderBinding;
+import com.fenrelia.musicplayer.lifedata.MusicOrderListLiveData;
+import com.fenrelia.musicplayer.newadapter.MusicOrderAdapter;
+import com.xiaozhou.gremorelib.AdManager;
+import com.xiaozhou.gremorelib.IShowListener;
+import com.xiaozhou.gremorelib.outmanager.OutIntAdProcessor;
+import com.xiaozhou.gremorelib.outmanager.OutNativeProcessor;
+import com.xiaozhou.gremorelib.oututils.ThreadUtils;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class MusicOrderFragment extends BaseFragment<FragmentMusicOrderBinding> {
+
+    private MusicOrderAdapter menuListAdapter;
+
+    @Override
+    public int currentLayout() {
+        return R.layout.fragment_music_order;
+    }
+
+    @Override
+    public void doInit() {
+        dataBiding.setClickListener(this);
+        menuListAdapter = new MusicOrderAdapter(getActivity());
+        dataBiding.recycleMusicList.setAdapter(menuListAdapter);
+        // An empty or null list hides the RecyclerView. Otherwise the list is shown and submitted
+        // to the adapter.
+        MusicOrderListLiveData.getInstance().observe(this, new Observer<List<MusicBean>>() {
+            @Override
+            public void onChanged(List<MusicBean> musicBeans) {
+                if (musicBeans == null || musicBeans.isEmpty()) {
+                    dataBiding.recycleMusicList.setVisibility(View.GONE);
+                } else {
+                    dataBiding.recycleMusicList.setVisibility(View.VISIBLE);
+                    // With more than one song and normal ads on, the entry at index 1 is replaced
+                    // by a placeholder with id -1, which MusicOrderAdapter draws as a native ad
+                    // slot instead of a song.
+                    if (musicBeans.size() > 1 && AdManager.isNormalAdOpen()) {
+                        MusicBean musicBean = new MusicBean();
+                        musicBean.id = -1;
+                        musicBeans.set(1, musicBean);
+                    }
+                    menuListAdapter.submitList(musicBeans);
+                }
+            }
+        });
+        menuListAdapter.setOnItemClickListener((adapter, view, i) -> {
+            // The index is checked against the current items, so a click arriving after the list
+            // has shrunk does nothing.
+            if (adapter.getItems() != null && adapter.getItems().size() > i) {
+                MusicBean bean = (MusicBean) adapter.getItem(i);
+                OutIntAdProcessor.showSingleIntAd(getActivity(), "searchResult", new IShowListener() {
+                    @Override
+                    public void onEndNextStep(boolean adShowSuccess) {
+                        EventBus.getDefault().post(new EventMessage(0, bean));
+                        // The 200 ms delayed full rebind lets each row re-read
+                        // PlayingMusicLiveData, so the playing flag follows the newly chosen song.
+                        ThreadUtils.runOnUiThreadDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                menuListAdapter.notifyDataSetChanged();
+                            }
+                        },200);
+                    }
+                });
+            }
+        });
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == dataBiding.btnGotoAdd.getId()) {
+            OutIntAdProcessor.showSingleIntAd(getActivity(), "page_tab_music_order", new IShowListener() {
+                @Override
+                public void onEndNextStep(boolean adShowSuccess) {
+                    EventBus.getDefault().post(new EventMessage(8));
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // On every resume, an empty queue shows a native ad in adContainer, and a non-empty one is
+        // resubmitted to the adapter.
+        if (MusicOrderListLiveData.getInstance().getValue() == null || MusicOrderListLiveData.getInstance().getValue().isEmpty()) {
+            dataBiding.recycleMusicList.setVisibility(View.GONE);
+            OutNativeProcessor.showNativeAd(getActivity(), dataBiding.adContainer, "page_tab_music_order");
+        } else {
+            dataBiding.recycleMusicList.setVisibility(View.VISIBLE);
+            menuListAdapter.submitList(MusicOrderListLiveData.getInstance().getValue());
+        }
+    }
+}
