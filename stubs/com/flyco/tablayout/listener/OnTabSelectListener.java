@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the tab layout library: told when a tab is tapped.
+ */
+package com.flyco.tablayout.listener;
+
+public interface OnTabSelectListener {
+
+    void onTabSelect(int position);
+
+    void onTabReselect(int position);
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the analytics service: records nothing.
+ */
+package com.umeng.analytics;
+
+import android.content.Context;
+
+public class MobclickAgent {
+
+    public static void onResume(Context context) {
+    }
+
+    public static void onPause(Context context) {
+    }
+
+    public static void onPageEnd(String pageName) {
+    }
+}
