@@ -8,8 +8,10 @@ import android.text.TextUtils;
 import android.view.animation.DecelerateInterpolator;
 
 import com.fenrelia.musicplayer.R;
-import com.fenrelia.musicplayer.base.BaseActivity;
+import com.fenrelia.musicplayer.basic.BaseActivity;
 import com.fenrelia.musicplayer.databinding.ActivitySplashBinding;
+import com.fenrelia.musicplayer.pages.HomeActivity;
+import com.fenrelia.musicplayer.pages.PolicyActivity;
 import com.xiaozhou.gremorelib.IPolicyDialogCallback;
 import com.xiaozhou.gremorelib.outmanager.OutCommProcessor;
 import com.xiaozhou.gremorelib.outmanager.StepProcessor;

@@ -11,13 +11,13 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import com.fenrelia.musicplayer.R;
-import com.fenrelia.musicplayer.adapter.MenuListAdapter;
-import com.fenrelia.musicplayer.base.EventMessage;
+import com.fenrelia.musicplayer.newadapter.MenuListAdapter;
+import com.fenrelia.musicplayer.basic.EventMessage;
 import com.fenrelia.musicplayer.database.bean.MusicBean;
 import com.fenrelia.musicplayer.databinding.MenuPlayListBinding;
-import com.fenrelia.musicplayer.livedata.MusicOrderListLiveData;
+import com.fenrelia.musicplayer.lifedata.MusicOrderListLiveData;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -248,6 +248,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
             Animation animation = AnimationUtils.loadAnimation(getActivity(), R.anim.anim_circle);
             animation.setInterpolator(new LinearInterpolator());
             dataBiding.btnRefresh.startAnimation(animation);
+            showAdWaitDialog();
             OutRewardAdProcessor.showRewardAd(getActivity(), "page_home", new IOutRewardCallback() {
                 @Override
                 public void onRewardEnd() {

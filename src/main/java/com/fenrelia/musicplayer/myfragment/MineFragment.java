@@ -74,7 +74,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setData(Uri.parse(getString(R.string.web_site)));
             startActivity(intent);
-        } else if (viewId == dataBiding.btnFeedback.getId()) {
+        } else if (viewId == dataBiding.btnContactUs.getId()) {
             //联系我们
             showContactUsDialog();
         }

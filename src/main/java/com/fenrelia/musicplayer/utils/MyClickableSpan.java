@@ -8,8 +8,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.fenrelia.musicplayer.activity.PolicyActivity;
-import com.fenrelia.musicplayer.base.BaseActivity;
+import com.fenrelia.musicplayer.pages.PolicyActivity;
+import com.fenrelia.musicplayer.basic.BaseActivity;
 
 /**
  * A link span that opens PolicyActivity, passing the constructor's type under the "type" key.
