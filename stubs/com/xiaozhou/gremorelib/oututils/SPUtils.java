@@ -1,6 +1,6 @@
 /*
  * Stand-in for the maker's kit utility (not served by any registry): key-value settings kept in
- * the app's default SharedPreferences file.
+ * one SharedPreferences file of the app.
  */
 package com.xiaozhou.gremorelib.oututils;
 
@@ -8,18 +8,17 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class SPUtils {
-    private static SPUtils sInstance;
     private final SharedPreferences sp;
 
     private SPUtils(SharedPreferences sp) {
         this.sp = sp;
     }
 
-    public static synchronized SPUtils getInstance() {
-        if (sInstance == null) {
-            sInstance = new SPUtils(Utils.getApp().getSharedPreferences("spUtils", Context.MODE_PRIVATE));
-        }
-        return sInstance;
+    /**
+     * The app context keeps the preferences object, so this wrapper is cheap to make.
+     */
+    public static SPUtils getInstance() {
+        return new SPUtils(Utils.getApp().getSharedPreferences("spUtils", Context.MODE_PRIVATE));
     }
 
     public void put(String key, boolean value) {
