@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 
+import com.fenrelia.musicplayer.TestSupport;
 import com.fenrelia.musicplayer.basic.EventMessage;
 import com.fenrelia.musicplayer.database.bean.MusicBean;
 import com.fenrelia.musicplayer.info.PlayProgressBean;
@@ -27,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -42,7 +42,6 @@ import java.util.List;
  * plays songs of 10 s (7 s for the bundled one).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
 public class PlayMusicServiceTest {
 
     private ServiceController<PlayMusicService> controller;
@@ -52,15 +51,18 @@ public class PlayMusicServiceTest {
     private List<MusicBean> songs;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // The lists the app loads at start land first, so they don't replace the queue below.
+        TestSupport.drain();
         songs = Arrays.asList(song("a"), song("b"), song("c"));
         MusicOrderListLiveData.getInstance().setValueInMain(songs);
         PlayStatusLiveData.getInstance().setValueInMain(-1);
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         if (controller != null) controller.destroy();
+        TestSupport.resetDatabase();
     }
 
     private MusicBean song(String title) {
