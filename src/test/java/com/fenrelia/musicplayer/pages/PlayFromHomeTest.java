@@ -1,0 +1,229 @@
+package com.fenrelia.musicplayer.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenrelia.musicplayer.R;
+import com.fenrelia.musicplayer.TestSupport;
+import com.fenrelia.musicplayer.database.bean.MusicBean;
+import com.fenrelia.musicplayer.helper.MusicInfoManager;
+import com.fenrelia.musicplayer.lifedata.AllLocalMusicListLiveData;
+import com.fenrelia.musicplayer.lifedata.CollectListLiveData;
+import com.fenrelia.musicplayer.lifedata.MusicOrderListLiveData;
+import com.fenrelia.musicplayer.lifedata.PlayModeLiveData;
+import com.fenrelia.musicplayer.lifedata.PlayStatusLiveData;
+import com.fenrelia.musicplayer.lifedata.PlayingMusicLiveData;
+import com.fenrelia.musicplayer.myfragment.MainFragment;
+import com.fenrelia.musicplayer.service.PlayMusicService;
+import com.xiaozhou.gremorelib.oututils.SPUtils;
+import com.xiaozhou.gremorelib.risk.SaveInfoManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Playing from the main tab: a row tap starts the player service and opens the player page,
+ * whose controls and queue menu then drive the service. Songs last 10 s.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayFromHomeTest {
+
+    private ActivityController<HomeActivity> home;
+    private ActivityController<PlayMusicActivity> player;
+    private ServiceController<PlayMusicService> service;
+    private MainFragment main;
+    private List<MusicBean> songs;
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.drain();
+        SPUtils.getInstance().put(SaveInfoManager.KEY_AGREE_POLICY, true);
+        MusicInfoManager.setChildMode(true);
+        songs = Arrays.asList(song(1, "a"), song(2, "b"), song(3, "c"));
+        AllLocalMusicListLiveData.getInstance().setValueInMain(songs);
+        MusicOrderListLiveData.getInstance().setValueInMain(new ArrayList<>());
+        CollectListLiveData.getInstance().setValueInMain(new ArrayList<>());
+        PlayingMusicLiveData.getInstance().setValueInMain(null);
+        PlayStatusLiveData.getInstance().setValueInMain(-1);
+        PlayModeLiveData.getInstance().setValueInMain(0);
+        home = Robolectric.buildActivity(HomeActivity.class).setup();
+        TestSupport.drain();
+        main = (MainFragment) home.get().getSupportFragmentManager().findFragmentByTag("f0");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        if (player != null) player.pause().stop().destroy();
+        if (service != null) service.destroy();
+        home.pause().stop().destroy();
+        TestSupport.resetDatabase();
+    }
+
+    private static MusicBean song(long id, String title) {
+        MusicBean musicBean = TestSupport.song(id, title, "/storage/emulated/0/Music/" + title + ".mp3");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(musicBean.songUrl), new ShadowMediaPlayer.MediaInfo(10000, 0));
+        return musicBean;
+    }
+
+    private static void click(View view) throws Exception {
+        view.performClick();
+        TestSupport.drain();
+    }
+
+    private static void advance(long millis) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static int imageOf(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    /**
+     * Taps the main tab's row as the user does; runs the service HomeActivity starts and opens the
+     * player page it starts.
+     */
+    private void playRowFromHome(int position) throws Exception {
+        click(row(main.dataBiding.recyclePlayList, position).findViewById(R.id.layer_music));
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        service = Robolectric.buildService(PlayMusicService.class, start).create().startCommand(0, 1);
+        Intent open = shadowOf(home.get()).getNextStartedActivity();
+        assertEquals(PlayMusicActivity.class.getName(), open.getComponent().getClassName());
+        player = Robolectric.buildActivity(PlayMusicActivity.class, open).setup();
+        TestSupport.drain();
+    }
+
+    private MusicBean playing() {
+        return PlayingMusicLiveData.getInstance().getValue();
+    }
+
+    @Test
+    public void rowTapPlaysSongOpensPlayerAndMiniPlayerTogglesIt() throws Exception {
+        playRowFromHome(1);
+        assertEquals(songs.get(1), playing());
+        assertEquals(0, (int) PlayStatusLiveData.getInstance().getValue());
+        assertEquals("b", player.get().dataBiding.tvMusicName.getText().toString());
+
+        // back on home, the mini player shows the song, opens its page and toggles it
+        player.pause().stop().destroy();
+        player = null;
+        assertEquals(View.VISIBLE, main.dataBiding.btnPlaying.getVisibility());
+        assertEquals("b", main.dataBiding.tvPlayingName.getText().toString());
+        click(main.dataBiding.btnPlaying);
+        assertEquals(PlayMusicActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
+        click(main.dataBiding.ivStatus);
+        assertEquals(1, (int) PlayStatusLiveData.getInstance().getValue());
+        assertEquals(R.drawable.main_play_flag, imageOf(main.dataBiding.ivStatus));
+        click(main.dataBiding.ivStatus);
+        assertEquals(0, (int) PlayStatusLiveData.getInstance().getValue());
+        assertEquals(R.drawable.main_pause_flag, imageOf(main.dataBiding.ivStatus));
+    }
+
+    @Test
+    public void playerButtonsPauseSkipCycleModeAndSeek() throws Exception {
+        playRowFromHome(0);
+        PlayMusicActivity page = player.get();
+
+        click(page.dataBiding.btnPlayStatus);
+        assertEquals(1, (int) PlayStatusLiveData.getInstance().getValue());
+        click(page.dataBiding.btnPlayStatus);
+        assertEquals(0, (int) PlayStatusLiveData.getInstance().getValue());
+
+        click(page.dataBiding.btnPlayNext);
+        assertEquals(songs.get(1), playing());
+        assertEquals("b", page.dataBiding.tvMusicName.getText().toString());
+        click(page.dataBiding.btnPlayPre);
+        assertEquals(songs.get(0), playing());
+
+        // single: the song starts again when it ends
+        click(page.dataBiding.btnPlayMode);
+        assertEquals(R.drawable.single_mode_icon, imageOf(page.dataBiding.btnPlayMode));
+        advance(10500);
+        assertEquals(songs.get(0), playing());
+        click(page.dataBiding.btnPlayMode);
+        assertEquals(R.drawable.random_mode_icon, imageOf(page.dataBiding.btnPlayMode));
+        click(page.dataBiding.btnPlayMode);
+        assertEquals(R.drawable.all_order_mode_icon, imageOf(page.dataBiding.btnPlayMode));
+
+        SeekBar seekBar = page.dataBiding.progressPlay;
+        SeekBar.OnSeekBarChangeListener drag = shadowOf(seekBar).getOnSeekBarChangeListener();
+        drag.onStartTrackingTouch(seekBar);
+        seekBar.setProgress(50);
+        drag.onStopTrackingTouch(seekBar);
+        advance(600);
+        assertTrue(seekBar.getProgress() >= 50 && seekBar.getProgress() < 60);
+        assertEquals("00:05", page.dataBiding.tvPlayTime.getText().toString());
+    }
+
+    @Test
+    public void collectTogglesPageTabsFollowThePagerAndBackCloses() throws Exception {
+        playRowFromHome(0);
+        PlayMusicActivity page = player.get();
+
+        click(page.dataBiding.btnAddCollect);
+        assertEquals(Arrays.asList(songs.get(0)), CollectListLiveData.getInstance().getValue());
+        assertEquals(R.drawable.collect_flag, imageOf(page.dataBiding.btnAddCollect));
+        click(page.dataBiding.btnAddCollect);
+        assertTrue(CollectListLiveData.getInstance().getValue().isEmpty());
+        assertEquals(R.drawable.collect_add_icon, imageOf(page.dataBiding.btnAddCollect));
+
+        page.dataBiding.pagerShow.setCurrentItem(1);
+        TestSupport.drain();
+        assertEquals(0xFF00C36C, ((ColorDrawable) page.dataBiding.tabMusicChar.getBackground()).getColor());
+        assertEquals(0xFFC6C6C6, ((ColorDrawable) page.dataBiding.tabMusicPlay.getBackground()).getColor());
+        page.dataBiding.pagerShow.setCurrentItem(0);
+        TestSupport.drain();
+        assertEquals(0xFF00C36C, ((ColorDrawable) page.dataBiding.tabMusicPlay.getBackground()).getColor());
+
+        click(page.dataBiding.btnBack);
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void queueMenuListsTheQueuePlaysATappedSongAndRemovesOne() throws Exception {
+        for (int i = 0; i < songs.size(); i++) {
+            click(row(main.dataBiding.recyclePlayList, i).findViewById(R.id.btn_add_order));
+        }
+        playRowFromHome(0);
+        PlayMusicActivity page = player.get();
+
+        click(page.dataBiding.btnPlayMenu);
+        assertEquals(View.VISIBLE, page.dataBiding.musicListMenu.getVisibility());
+        RecyclerView menuList = page.dataBiding.musicListMenu.findViewById(R.id.recycle_music_list);
+        assertEquals(3, menuList.getAdapter().getItemCount());
+
+        click(row(menuList, 2));
+        assertEquals(songs.get(2), playing());
+        assertEquals("c", page.dataBiding.tvMusicName.getText().toString());
+
+        click(row(menuList, 1).findViewById(R.id.btn_remove));
+        assertEquals(Arrays.asList(songs.get(0), songs.get(2)), MusicOrderListLiveData.getInstance().getValue());
+        assertEquals(2, menuList.getAdapter().getItemCount());
+    }
+}
