@@ -3,12 +3,21 @@ package com.fenrelia.musicplayer;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenrelia.musicplayer.database.MusicDatabase;
 import com.fenrelia.musicplayer.database.bean.MusicBean;
 import com.xiaozhou.gremorelib.oututils.ThreadUtils;
 
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
@@ -46,6 +55,35 @@ public final class TestSupport {
             Thread.sleep(5);
         }
         throw new AssertionError("background work did not finish in time");
+    }
+
+    public static void click(View view) throws InterruptedException {
+        view.performClick();
+        drain();
+    }
+
+    /**
+     * A scanned song of 10 s whose file the player stand-in knows.
+     */
+    public static MusicBean playableSong(long id, String title) {
+        MusicBean musicBean = song(id, title, "/storage/emulated/0/Music/" + title + ".mp3");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(musicBean.songUrl), new ShadowMediaPlayer.MediaInfo(10000, 0));
+        return musicBean;
+    }
+
+    public static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * The song titles of a list's rows, top to bottom.
+     */
+    public static List<String> titles(RecyclerView list) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_music_name)).getText().toString());
+        }
+        return titles;
     }
 
     public static MusicBean song(long id, String title, String url) {

@@ -11,11 +11,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenrelia.musicplayer.R;
 import com.fenrelia.musicplayer.TestSupport;
 import com.fenrelia.musicplayer.database.MusicDatabase;
 import com.fenrelia.musicplayer.helper.MusicInfoManager;
@@ -39,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * The main tab as the user finds it on home: the scanned and bundled lists, scan, refresh, search.
@@ -70,18 +66,7 @@ public class HomeSongListTest {
         main = (MainFragment) home.get().getSupportFragmentManager().findFragmentByTag("f0");
     }
 
-    private List<String> rowTitles(RecyclerView list) {
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_music_name)).getText().toString());
-        }
-        return titles;
-    }
 
-    private void click(View view) throws Exception {
-        view.performClick();
-        TestSupport.drain();
-    }
 
     @Test
     public void headAndFreeSwitchBetweenScannedAndBundledLists() throws Exception {
@@ -89,12 +74,12 @@ public class HomeSongListTest {
         assertEquals(View.VISIBLE, main.dataBiding.layerEmptyList.getVisibility());
         assertTrue(main.dataBiding.tvHead.isSelected());
 
-        click(main.dataBiding.tvFree);
+        TestSupport.click(main.dataBiding.tvFree);
         assertTrue(main.dataBiding.tvFree.isSelected());
         assertEquals(View.GONE, main.dataBiding.layerEmptyList.getVisibility());
-        assertEquals(Arrays.asList("Evening Rain", "Morning Breeze", "Night Sky"), rowTitles(main.dataBiding.recyclePlayList));
+        assertEquals(Arrays.asList("Evening Rain", "Morning Breeze", "Night Sky"), TestSupport.titles(main.dataBiding.recyclePlayList));
 
-        click(main.dataBiding.tvHead);
+        TestSupport.click(main.dataBiding.tvHead);
         assertTrue(main.dataBiding.tvHead.isSelected());
         assertEquals(View.VISIBLE, main.dataBiding.layerEmptyList.getVisibility());
     }
@@ -105,10 +90,10 @@ public class HomeSongListTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         startHome();
 
-        click(main.dataBiding.btnEmptyScan);
+        TestSupport.click(main.dataBiding.btnEmptyScan);
 
         assertEquals(View.GONE, main.dataBiding.layerEmptyList.getVisibility());
-        assertEquals(Arrays.asList("Blue", "Red"), rowTitles(main.dataBiding.recyclePlayList));
+        assertEquals(Arrays.asList("Blue", "Red"), TestSupport.titles(main.dataBiding.recyclePlayList));
         assertEquals(2, MusicDatabase.getDatabase().localMusicDao().getLocalMusicList().size());
     }
 
@@ -116,7 +101,7 @@ public class HomeSongListTest {
     public void refreshWithPermissionDeniedToastsAndKeepsListEmpty() throws Exception {
         startHome();
 
-        click(main.dataBiding.btnRefresh);
+        TestSupport.click(main.dataBiding.btnRefresh);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(View.VISIBLE, main.dataBiding.layerPermission.getVisibility());
         ShadowActivity.PermissionsRequest request = shadowOf(home.get()).getLastRequestedPermission();
@@ -139,12 +124,12 @@ public class HomeSongListTest {
         startHome();
 
         main.dataBiding.etSearch.setText(" Blue ");
-        click(main.dataBiding.btnSearch);
+        TestSupport.click(main.dataBiding.btnSearch);
         Intent intent = shadowOf(home.get()).getNextStartedActivity();
         SearchResultActivity search = Robolectric.buildActivity(SearchResultActivity.class, intent).setup().get();
         TestSupport.drain();
 
-        assertEquals(Arrays.asList("Blue Moon", "Deep Blue"), rowTitles(search.dataBiding.recycleResultList));
+        assertEquals(Arrays.asList("Blue Moon", "Deep Blue"), TestSupport.titles(search.dataBiding.recycleResultList));
         assertEquals(View.GONE, search.dataBiding.tvEmptySearchTips.getVisibility());
     }
 
@@ -154,12 +139,12 @@ public class HomeSongListTest {
         startHome();
 
         main.dataBiding.etSearch.setText("  ");
-        click(main.dataBiding.btnSearch);
+        TestSupport.click(main.dataBiding.btnSearch);
         assertEquals("请输入你要搜索歌曲!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home.get()).getNextStartedActivity());
 
         main.dataBiding.etSearch.setText("Blue");
-        click(main.dataBiding.btnSearch);
+        TestSupport.click(main.dataBiding.btnSearch);
         Intent intent = shadowOf(home.get()).getNextStartedActivity();
         SearchResultActivity search = Robolectric.buildActivity(SearchResultActivity.class, intent).setup().get();
         assertEquals(View.VISIBLE, search.dataBiding.tvEmptySearchTips.getVisibility());

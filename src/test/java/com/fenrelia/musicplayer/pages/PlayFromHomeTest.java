@@ -36,8 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -62,7 +60,7 @@ public class PlayFromHomeTest {
         TestSupport.drain();
         SPUtils.getInstance().put(SaveInfoManager.KEY_AGREE_POLICY, true);
         MusicInfoManager.setChildMode(true);
-        songs = Arrays.asList(song(1, "a"), song(2, "b"), song(3, "c"));
+        songs = Arrays.asList(TestSupport.playableSong(1, "a"), TestSupport.playableSong(2, "b"), TestSupport.playableSong(3, "c"));
         AllLocalMusicListLiveData.getInstance().setValueInMain(songs);
         MusicOrderListLiveData.getInstance().setValueInMain(new ArrayList<>());
         CollectListLiveData.getInstance().setValueInMain(new ArrayList<>());
@@ -82,24 +80,12 @@ public class PlayFromHomeTest {
         TestSupport.resetDatabase();
     }
 
-    private static MusicBean song(long id, String title) {
-        MusicBean musicBean = TestSupport.song(id, title, "/storage/emulated/0/Music/" + title + ".mp3");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(musicBean.songUrl), new ShadowMediaPlayer.MediaInfo(10000, 0));
-        return musicBean;
-    }
 
-    private static void click(View view) throws Exception {
-        view.performClick();
-        TestSupport.drain();
-    }
 
     private static void advance(long millis) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    private static View row(RecyclerView list, int position) {
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     private static int imageOf(ImageView view) {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
@@ -110,7 +96,7 @@ public class PlayFromHomeTest {
      * player page it starts.
      */
     private void playRowFromHome(int position) throws Exception {
-        click(row(main.dataBiding.recyclePlayList, position).findViewById(R.id.layer_music));
+        TestSupport.click(TestSupport.row(main.dataBiding.recyclePlayList, position).findViewById(R.id.layer_music));
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         service = Robolectric.buildService(PlayMusicService.class, start).create().startCommand(0, 1);
         Intent open = shadowOf(home.get()).getNextStartedActivity();
@@ -135,12 +121,12 @@ public class PlayFromHomeTest {
         player = null;
         assertEquals(View.VISIBLE, main.dataBiding.btnPlaying.getVisibility());
         assertEquals("b", main.dataBiding.tvPlayingName.getText().toString());
-        click(main.dataBiding.btnPlaying);
+        TestSupport.click(main.dataBiding.btnPlaying);
         assertEquals(PlayMusicActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
-        click(main.dataBiding.ivStatus);
+        TestSupport.click(main.dataBiding.ivStatus);
         assertEquals(1, (int) PlayStatusLiveData.getInstance().getValue());
         assertEquals(R.drawable.main_play_flag, imageOf(main.dataBiding.ivStatus));
-        click(main.dataBiding.ivStatus);
+        TestSupport.click(main.dataBiding.ivStatus);
         assertEquals(0, (int) PlayStatusLiveData.getInstance().getValue());
         assertEquals(R.drawable.main_pause_flag, imageOf(main.dataBiding.ivStatus));
     }
@@ -150,25 +136,25 @@ public class PlayFromHomeTest {
         playRowFromHome(0);
         PlayMusicActivity page = player.get();
 
-        click(page.dataBiding.btnPlayStatus);
+        TestSupport.click(page.dataBiding.btnPlayStatus);
         assertEquals(1, (int) PlayStatusLiveData.getInstance().getValue());
-        click(page.dataBiding.btnPlayStatus);
+        TestSupport.click(page.dataBiding.btnPlayStatus);
         assertEquals(0, (int) PlayStatusLiveData.getInstance().getValue());
 
-        click(page.dataBiding.btnPlayNext);
+        TestSupport.click(page.dataBiding.btnPlayNext);
         assertEquals(songs.get(1), playing());
         assertEquals("b", page.dataBiding.tvMusicName.getText().toString());
-        click(page.dataBiding.btnPlayPre);
+        TestSupport.click(page.dataBiding.btnPlayPre);
         assertEquals(songs.get(0), playing());
 
         // single: the song starts again when it ends
-        click(page.dataBiding.btnPlayMode);
+        TestSupport.click(page.dataBiding.btnPlayMode);
         assertEquals(R.drawable.single_mode_icon, imageOf(page.dataBiding.btnPlayMode));
         advance(10500);
         assertEquals(songs.get(0), playing());
-        click(page.dataBiding.btnPlayMode);
+        TestSupport.click(page.dataBiding.btnPlayMode);
         assertEquals(R.drawable.random_mode_icon, imageOf(page.dataBiding.btnPlayMode));
-        click(page.dataBiding.btnPlayMode);
+        TestSupport.click(page.dataBiding.btnPlayMode);
         assertEquals(R.drawable.all_order_mode_icon, imageOf(page.dataBiding.btnPlayMode));
 
         SeekBar seekBar = page.dataBiding.progressPlay;
@@ -186,10 +172,10 @@ public class PlayFromHomeTest {
         playRowFromHome(0);
         PlayMusicActivity page = player.get();
 
-        click(page.dataBiding.btnAddCollect);
+        TestSupport.click(page.dataBiding.btnAddCollect);
         assertEquals(Arrays.asList(songs.get(0)), CollectListLiveData.getInstance().getValue());
         assertEquals(R.drawable.collect_flag, imageOf(page.dataBiding.btnAddCollect));
-        click(page.dataBiding.btnAddCollect);
+        TestSupport.click(page.dataBiding.btnAddCollect);
         assertTrue(CollectListLiveData.getInstance().getValue().isEmpty());
         assertEquals(R.drawable.collect_add_icon, imageOf(page.dataBiding.btnAddCollect));
 
@@ -201,28 +187,28 @@ public class PlayFromHomeTest {
         TestSupport.drain();
         assertEquals(0xFF00C36C, ((ColorDrawable) page.dataBiding.tabMusicPlay.getBackground()).getColor());
 
-        click(page.dataBiding.btnBack);
+        TestSupport.click(page.dataBiding.btnBack);
         assertTrue(page.isFinishing());
     }
 
     @Test
     public void queueMenuListsTheQueuePlaysATappedSongAndRemovesOne() throws Exception {
         for (int i = 0; i < songs.size(); i++) {
-            click(row(main.dataBiding.recyclePlayList, i).findViewById(R.id.btn_add_order));
+            TestSupport.click(TestSupport.row(main.dataBiding.recyclePlayList, i).findViewById(R.id.btn_add_order));
         }
         playRowFromHome(0);
         PlayMusicActivity page = player.get();
 
-        click(page.dataBiding.btnPlayMenu);
+        TestSupport.click(page.dataBiding.btnPlayMenu);
         assertEquals(View.VISIBLE, page.dataBiding.musicListMenu.getVisibility());
         RecyclerView menuList = page.dataBiding.musicListMenu.findViewById(R.id.recycle_music_list);
         assertEquals(3, menuList.getAdapter().getItemCount());
 
-        click(row(menuList, 2));
+        TestSupport.click(TestSupport.row(menuList, 2));
         assertEquals(songs.get(2), playing());
         assertEquals("c", page.dataBiding.tvMusicName.getText().toString());
 
-        click(row(menuList, 1).findViewById(R.id.btn_remove));
+        TestSupport.click(TestSupport.row(menuList, 1).findViewById(R.id.btn_remove));
         assertEquals(Arrays.asList(songs.get(0), songs.get(2)), MusicOrderListLiveData.getInstance().getValue());
         assertEquals(2, menuList.getAdapter().getItemCount());
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +20,6 @@ import com.fenrelia.musicplayer.lifedata.PlayingMusicLiveData;
 import com.fenrelia.musicplayer.myfragment.CollectPlayFragment;
 import com.fenrelia.musicplayer.myfragment.MainFragment;
 import com.fenrelia.musicplayer.myfragment.MusicOrderFragment;
-import com.fenrelia.musicplayer.service.PlayMusicService;
 import com.xiaozhou.gremorelib.oututils.SPUtils;
 import com.xiaozhou.gremorelib.risk.SaveInfoManager;
 
@@ -33,9 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,7 +52,7 @@ public class QueueAndCollectedTest {
         TestSupport.drain();
         SPUtils.getInstance().put(SaveInfoManager.KEY_AGREE_POLICY, true);
         MusicInfoManager.setChildMode(true);
-        songs = Arrays.asList(song(1, "a"), song(2, "b"));
+        songs = Arrays.asList(TestSupport.playableSong(1, "a"), TestSupport.playableSong(2, "b"));
         AllLocalMusicListLiveData.getInstance().setValueInMain(songs);
         MusicOrderListLiveData.getInstance().setValueInMain(new ArrayList<>());
         CollectListLiveData.getInstance().setValueInMain(new ArrayList<>());
@@ -76,35 +72,16 @@ public class QueueAndCollectedTest {
         main = (MainFragment) home.get().getSupportFragmentManager().findFragmentByTag("f0");
     }
 
-    private static MusicBean song(long id, String title) {
-        MusicBean musicBean = TestSupport.song(id, title, "/storage/emulated/0/Music/" + title + ".mp3");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(musicBean.songUrl), new ShadowMediaPlayer.MediaInfo(10000, 0));
-        return musicBean;
-    }
 
-    private static void click(View view) throws Exception {
-        view.performClick();
-        TestSupport.drain();
-    }
 
-    private static View row(RecyclerView list, int position) {
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
 
-    private static List<String> titles(RecyclerView list) {
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_music_name)).getText().toString());
-        }
-        return titles;
-    }
 
     /**
      * Taps the home tab bar's tab at position and gives back that tab's page.
      */
     @SuppressWarnings("unchecked")
     private <F extends BaseFragment<?>> F openTab(int position) throws Exception {
-        click(home.get().dataBiding.homeTabLayout.getChildAt(position));
+        TestSupport.click(home.get().dataBiding.homeTabLayout.getChildAt(position));
         return (F) home.get().getSupportFragmentManager().findFragmentByTag("f" + position);
     }
 
@@ -117,59 +94,59 @@ public class QueueAndCollectedTest {
 
     @Test
     public void queueTabListsAddedSongsPlaysRemovesCollectsAndGoesToAdd() throws Exception {
-        click(row(main.dataBiding.recyclePlayList, 1).findViewById(R.id.btn_add_order));
+        TestSupport.click(TestSupport.row(main.dataBiding.recyclePlayList, 1).findViewById(R.id.btn_add_order));
         assertEquals("已成功加入播放队列", ShadowToast.getTextOfLatestToast());
-        click(row(main.dataBiding.recyclePlayList, 1).findViewById(R.id.btn_add_order));
+        TestSupport.click(TestSupport.row(main.dataBiding.recyclePlayList, 1).findViewById(R.id.btn_add_order));
         assertEquals("已存在播放队列", ShadowToast.getTextOfLatestToast());
-        click(row(main.dataBiding.recyclePlayList, 0).findViewById(R.id.btn_add_order));
+        TestSupport.click(TestSupport.row(main.dataBiding.recyclePlayList, 0).findViewById(R.id.btn_add_order));
 
         MusicOrderFragment queue = openTab(2);
         RecyclerView list = queue.dataBiding.recycleMusicList;
-        assertEquals(Arrays.asList("b", "a"), titles(list));
+        assertEquals(Arrays.asList("b", "a"), TestSupport.titles(list));
 
-        click(row(list, 1));
+        TestSupport.click(TestSupport.row(list, 1));
         assertEquals(songs.get(0), startedSong());
         assertEquals(PlayMusicActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
 
-        click(row(list, 0).findViewById(R.id.btn_collect));
+        TestSupport.click(TestSupport.row(list, 0).findViewById(R.id.btn_collect));
         assertEquals(Arrays.asList(songs.get(1)), CollectListLiveData.getInstance().getValue());
-        click(row(list, 0).findViewById(R.id.btn_remove));
-        assertEquals(Arrays.asList("a"), titles(list));
+        TestSupport.click(TestSupport.row(list, 0).findViewById(R.id.btn_remove));
+        assertEquals(Arrays.asList("a"), TestSupport.titles(list));
         assertEquals(Arrays.asList(songs.get(0)), MusicOrderListLiveData.getInstance().getValue());
-        click(row(list, 0).findViewById(R.id.btn_remove));
+        TestSupport.click(TestSupport.row(list, 0).findViewById(R.id.btn_remove));
         assertEquals(View.GONE, list.getVisibility());
 
-        click(queue.dataBiding.btnGotoAdd);
+        TestSupport.click(queue.dataBiding.btnGotoAdd);
         assertEquals(0, home.get().dataBiding.homeViewPager.getCurrentItem());
     }
 
     @Test
     public void collectedTabListsCollectedSongsPlaysRemovesAndGoesToAdd() throws Exception {
-        click(row(main.dataBiding.recyclePlayList, 0).findViewById(R.id.btn_add_collect));
+        TestSupport.click(TestSupport.row(main.dataBiding.recyclePlayList, 0).findViewById(R.id.btn_add_collect));
         assertEquals("已成功加入收藏列表", ShadowToast.getTextOfLatestToast());
-        click(row(main.dataBiding.recyclePlayList, 1).findViewById(R.id.btn_add_collect));
+        TestSupport.click(TestSupport.row(main.dataBiding.recyclePlayList, 1).findViewById(R.id.btn_add_collect));
 
         CollectPlayFragment collected = openTab(3);
         RecyclerView list = collected.dataBiding.recycleMusicList;
-        assertEquals(Arrays.asList("b", "a"), titles(list));
+        assertEquals(Arrays.asList("b", "a"), TestSupport.titles(list));
 
-        click(row(list, 1));
+        TestSupport.click(TestSupport.row(list, 1));
         assertEquals(songs.get(0), startedSong());
 
-        click(row(list, 0).findViewById(R.id.btn_remove));
-        assertEquals(Arrays.asList("a"), titles(list));
-        click(row(list, 0).findViewById(R.id.btn_remove));
+        TestSupport.click(TestSupport.row(list, 0).findViewById(R.id.btn_remove));
+        assertEquals(Arrays.asList("a"), TestSupport.titles(list));
+        TestSupport.click(TestSupport.row(list, 0).findViewById(R.id.btn_remove));
         assertTrue(CollectListLiveData.getInstance().getValue().isEmpty());
         assertEquals(View.GONE, list.getVisibility());
 
-        click(collected.dataBiding.btnGotoAdd);
+        TestSupport.click(collected.dataBiding.btnGotoAdd);
         assertEquals(0, home.get().dataBiding.homeViewPager.getCurrentItem());
     }
 
     @Test
     public void queueAndCollectedComeBackFromTheDatabaseAfterRestart() throws Exception {
-        click(row(main.dataBiding.recyclePlayList, 0).findViewById(R.id.btn_add_order));
-        click(row(main.dataBiding.recyclePlayList, 1).findViewById(R.id.btn_add_collect));
+        TestSupport.click(TestSupport.row(main.dataBiding.recyclePlayList, 0).findViewById(R.id.btn_add_order));
+        TestSupport.click(TestSupport.row(main.dataBiding.recyclePlayList, 1).findViewById(R.id.btn_add_collect));
         home.pause().stop().destroy();
 
         // A new start: the lists are gone from memory and loaded again as the app does.
@@ -179,8 +156,8 @@ public class QueueAndCollectedTest {
         startHome();
 
         MusicOrderFragment queue = openTab(2);
-        assertEquals(Arrays.asList("a"), titles(queue.dataBiding.recycleMusicList));
+        assertEquals(Arrays.asList("a"), TestSupport.titles(queue.dataBiding.recycleMusicList));
         CollectPlayFragment collected = openTab(3);
-        assertEquals(Arrays.asList("b"), titles(collected.dataBiding.recycleMusicList));
+        assertEquals(Arrays.asList("b"), TestSupport.titles(collected.dataBiding.recycleMusicList));
     }
 }
