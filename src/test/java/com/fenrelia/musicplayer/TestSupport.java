@@ -42,14 +42,21 @@ public final class TestSupport {
 
     /**
      * Runs the main looper until neither it nor the app's worker pool has anything left to do.
+     * The pool's threads are all started, so new work waits in its queue where it can be seen,
+     * and idleness must be seen twice in a row, since a task just taken from the queue is not yet
+     * counted as active.
      */
     public static void drain() throws InterruptedException {
         ThreadPoolExecutor pool = (ThreadPoolExecutor) ThreadUtils.getCpuPool();
+        pool.prestartAllCoreThreads();
         long end = System.currentTimeMillis() + 10000;
+        int idleChecks = 0;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (pool.getActiveCount() == 0 && pool.getQueue().isEmpty()
-                    && shadowOf(Looper.getMainLooper()).isIdle()) {
+            boolean idle = pool.getActiveCount() == 0 && pool.getQueue().isEmpty()
+                    && shadowOf(Looper.getMainLooper()).isIdle();
+            idleChecks = idle ? idleChecks + 1 : 0;
+            if (idleChecks == 2) {
                 return;
             }
             Thread.sleep(5);
