@@ -64,7 +64,7 @@ public class StartAppTest {
 
     @After
     public void tearDown() throws Exception {
-        TestSupport.resetDatabase();
+        TestSupport.reset();
     }
 
     private ActivityController<SplashActivity> startApp() {

@@ -12,6 +12,7 @@ import com.fenrelia.musicplayer.database.MusicDatabase;
 import com.fenrelia.musicplayer.database.bean.MusicBean;
 import com.xiaozhou.gremorelib.oututils.ThreadUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -21,15 +22,22 @@ import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
- * Shared by the tests: a fresh database for each test and waiting for the app's pool threads.
+ * Shared by the tests: ending a test cleanly, waiting for the app's pool threads, and songs
+ * and lists as the screens show them.
  */
 public final class TestSupport {
 
+    private static final String[] LIVE_DATA = {"AllLocalMusicListLiveData", "AssetMusicListLiveData",
+            "ChildModeLiveData", "CollectListLiveData", "MusicOrderListLiveData", "PlayModeLiveData",
+            "PlayProgressLiveData", "PlayStatusLiveData", "PlayingMusicLiveData"};
+
     /**
-     * The database singleton outlives a test in Robolectric's sandbox; drop it so the next call
-     * opens the current test's file.
+     * Ends a test: lets its background work finish, then drops what would outlive it in
+     * Robolectric's sandbox: the database singleton (the next call opens the next test's file),
+     * and EventBus's default bus and the shared LiveData, which screens or a player a test left
+     * running stay subscribed to.
      */
-    public static void resetDatabase() throws Exception {
+    public static void reset() throws Exception {
         drain();
         Field field = MusicDatabase.class.getDeclaredField("sInstance");
         field.setAccessible(true);
@@ -38,6 +46,15 @@ public final class TestSupport {
             db.close();
         }
         field.set(null, null);
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        for (String name : LIVE_DATA) {
+            Class<?> type = Class.forName("com.fenrelia.musicplayer.lifedata." + name);
+            Field instance = Class.forName(type.getName() + "$Holder").getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, type.getConstructor().newInstance());
+        }
     }
 
     /**

@@ -21,13 +21,13 @@ public class LocalMusicDaoTest {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.resetDatabase();
+        TestSupport.reset();
         dao = MusicDatabase.getDatabase().localMusicDao();
     }
 
     @After
     public void tearDown() throws Exception {
-        TestSupport.resetDatabase();
+        TestSupport.reset();
     }
 
     private static List<String> titles(List<MusicBean> list) {

@@ -26,7 +26,7 @@ public class MusicInfoManagerTest {
 
     @After
     public void tearDown() throws Exception {
-        TestSupport.resetDatabase();
+        TestSupport.reset();
     }
 
     @Test

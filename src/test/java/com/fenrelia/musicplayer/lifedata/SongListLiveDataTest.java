@@ -30,7 +30,7 @@ public class SongListLiveDataTest {
 
     @After
     public void tearDown() throws Exception {
-        TestSupport.resetDatabase();
+        TestSupport.reset();
     }
 
     @Test

@@ -33,7 +33,7 @@ public class CalendarFragmentTest {
 
     @After
     public void tearDown() throws Exception {
-        TestSupport.resetDatabase();
+        TestSupport.reset();
     }
 
     @Test

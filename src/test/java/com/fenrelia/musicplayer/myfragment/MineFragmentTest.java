@@ -56,7 +56,7 @@ public class MineFragmentTest {
 
     @After
     public void tearDown() throws Exception {
-        TestSupport.resetDatabase();
+        TestSupport.reset();
     }
 
     /**

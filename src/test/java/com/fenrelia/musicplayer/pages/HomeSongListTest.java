@@ -57,7 +57,7 @@ public class HomeSongListTest {
     @After
     public void tearDown() throws Exception {
         if (home != null) home.pause().stop().destroy();
-        TestSupport.resetDatabase();
+        TestSupport.reset();
     }
 
     private void startHome() throws Exception {

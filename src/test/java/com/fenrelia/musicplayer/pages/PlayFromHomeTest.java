@@ -77,7 +77,7 @@ public class PlayFromHomeTest {
         if (player != null) player.pause().stop().destroy();
         if (service != null) service.destroy();
         home.pause().stop().destroy();
-        TestSupport.resetDatabase();
+        TestSupport.reset();
     }
 
 

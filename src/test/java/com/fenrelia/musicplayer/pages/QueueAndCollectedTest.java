@@ -63,7 +63,7 @@ public class QueueAndCollectedTest {
     @After
     public void tearDown() throws Exception {
         home.pause().stop().destroy();
-        TestSupport.resetDatabase();
+        TestSupport.reset();
     }
 
     private void startHome() throws Exception {

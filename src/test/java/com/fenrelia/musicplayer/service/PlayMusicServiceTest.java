@@ -62,7 +62,7 @@ public class PlayMusicServiceTest {
     @After
     public void tearDown() throws Exception {
         if (controller != null) controller.destroy();
-        TestSupport.resetDatabase();
+        TestSupport.reset();
     }
 
     private MusicBean song(String title) {

@@ -87,7 +87,7 @@ public class MusicUtilsTest {
 
     @After
     public void tearDown() throws Exception {
-        TestSupport.resetDatabase();
+        TestSupport.reset();
     }
 
     @Test
