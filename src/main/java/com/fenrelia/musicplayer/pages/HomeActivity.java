@@ -74,6 +74,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         initEntryAndTitle();
         homePageAdapter = new HomePageAdapter(this);
         dataBiding.homeViewPager.setAdapter(homePageAdapter);
+        dataBiding.homeViewPager.setOffscreenPageLimit(homePageAdapter.getItemCount());
         dataBiding.homeTabLayout.setTabData(mTabEntities);
 
         dataBiding.homeViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {

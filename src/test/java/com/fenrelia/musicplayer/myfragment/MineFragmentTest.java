@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import com.fenrelia.musicplayer.R;
@@ -34,6 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 /**
  * The mine tab and the pages it opens, each reached from the home tab bar as a user does.
@@ -157,6 +163,10 @@ public class MineFragmentTest {
         PolicyActivity privacy = open(mine.dataBiding.btnPrivacyPolicy, PolicyActivity.class);
         assertEquals("隐私政策", privacy.dataBiding.btnBack.getText().toString());
         assertTrue(shadowOf(privacy.dataBiding.webView).getLastLoadedUrl().endsWith("/privacy_policy.html"));
+        // the pages come over http from the maker's host: the app may go online, in clear text
+        PackageInfo app = privacy.getPackageManager().getPackageInfo(privacy.getPackageName(), PackageManager.GET_PERMISSIONS);
+        assertTrue(Arrays.asList(app.requestedPermissions).contains(Manifest.permission.INTERNET));
+        assertTrue((app.applicationInfo.flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
         privacy.dataBiding.btnBack.performClick();
         assertTrue(privacy.isFinishing());
 

@@ -95,6 +95,16 @@ public class HomeSongListTest {
         assertEquals(View.GONE, main.dataBiding.layerEmptyList.getVisibility());
         assertEquals(Arrays.asList("Blue", "Red"), TestSupport.titles(main.dataBiding.recyclePlayList));
         assertEquals(2, MusicDatabase.getDatabase().localMusicDao().getLocalMusicList().size());
+
+        // away to 收藏 and 歌单 and back: the rows and both list switches stay
+        for (int tab : new int[]{3, 2, 0}) {
+            TestSupport.click(home.get().dataBiding.homeTabLayout.getChildAt(tab));
+        }
+        assertEquals(Arrays.asList("Blue", "Red"), TestSupport.titles(main.dataBiding.recyclePlayList));
+        TestSupport.click(main.dataBiding.tvFree);
+        assertEquals(Arrays.asList("Evening Rain", "Morning Breeze", "Night Sky"), TestSupport.titles(main.dataBiding.recyclePlayList));
+        TestSupport.click(main.dataBiding.tvHead);
+        assertEquals(Arrays.asList("Blue", "Red"), TestSupport.titles(main.dataBiding.recyclePlayList));
     }
 
     @Test

@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -36,17 +41,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Playing from the main tab: a row tap starts the player service and opens the player page,
  * whose controls and queue menu then drive the service. Songs last 10 s.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlayFromHomeTest {
 
     private ActivityController<HomeActivity> home;
@@ -87,8 +97,33 @@ public class PlayFromHomeTest {
     }
 
 
-    private static int imageOf(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    /**
+     * The button shows the given image, and the image carries a word: a share of its opaque
+     * pixels far in colour from its shape's, the most common one.
+     */
+    private static void assertShows(int drawable, ImageView button) {
+        assertEquals(drawable, shadowOf(button.getDrawable()).getCreatedFromResId());
+        Bitmap image = ((BitmapDrawable) button.getDrawable()).getBitmap();
+        Map<Integer, Integer> opaque = new HashMap<>();
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) {
+                if (Color.alpha(image.getPixel(x, y)) == 255) {
+                    opaque.merge(image.getPixel(x, y), 1, Integer::sum);
+                }
+            }
+        }
+        int shape = Collections.max(opaque.entrySet(), Map.Entry.comparingByValue()).getKey();
+        int word = 0;
+        int all = 0;
+        for (Map.Entry<Integer, Integer> colour : opaque.entrySet()) {
+            int c = colour.getKey();
+            all += colour.getValue();
+            if (Math.abs(Color.red(c) - Color.red(shape)) + Math.abs(Color.green(c) - Color.green(shape))
+                    + Math.abs(Color.blue(c) - Color.blue(shape)) > 96) {
+                word += colour.getValue();
+            }
+        }
+        assertTrue("no word on " + button.getResources().getResourceEntryName(drawable), word * 20 > all);
     }
 
     /**
@@ -125,10 +160,10 @@ public class PlayFromHomeTest {
         assertEquals(PlayMusicActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
         TestSupport.click(main.dataBiding.ivStatus);
         assertEquals(1, (int) PlayStatusLiveData.getInstance().getValue());
-        assertEquals(R.drawable.main_play_flag, imageOf(main.dataBiding.ivStatus));
+        assertShows(R.drawable.main_play_flag, main.dataBiding.ivStatus);
         TestSupport.click(main.dataBiding.ivStatus);
         assertEquals(0, (int) PlayStatusLiveData.getInstance().getValue());
-        assertEquals(R.drawable.main_pause_flag, imageOf(main.dataBiding.ivStatus));
+        assertShows(R.drawable.main_pause_flag, main.dataBiding.ivStatus);
     }
 
     @Test
@@ -136,10 +171,14 @@ public class PlayFromHomeTest {
         playRowFromHome(0);
         PlayMusicActivity page = player.get();
 
+        // playing offers pause, paused offers play, as the mini player does
+        assertShows(R.drawable.pause_icon, page.dataBiding.btnPlayStatus);
         TestSupport.click(page.dataBiding.btnPlayStatus);
         assertEquals(1, (int) PlayStatusLiveData.getInstance().getValue());
+        assertShows(R.drawable.continue_playing_icon, page.dataBiding.btnPlayStatus);
         TestSupport.click(page.dataBiding.btnPlayStatus);
         assertEquals(0, (int) PlayStatusLiveData.getInstance().getValue());
+        assertShows(R.drawable.pause_icon, page.dataBiding.btnPlayStatus);
 
         TestSupport.click(page.dataBiding.btnPlayNext);
         assertEquals(songs.get(1), playing());
@@ -149,13 +188,13 @@ public class PlayFromHomeTest {
 
         // single: the song starts again when it ends
         TestSupport.click(page.dataBiding.btnPlayMode);
-        assertEquals(R.drawable.single_mode_icon, imageOf(page.dataBiding.btnPlayMode));
+        assertShows(R.drawable.single_mode_icon, page.dataBiding.btnPlayMode);
         advance(10500);
         assertEquals(songs.get(0), playing());
         TestSupport.click(page.dataBiding.btnPlayMode);
-        assertEquals(R.drawable.random_mode_icon, imageOf(page.dataBiding.btnPlayMode));
+        assertShows(R.drawable.random_mode_icon, page.dataBiding.btnPlayMode);
         TestSupport.click(page.dataBiding.btnPlayMode);
-        assertEquals(R.drawable.all_order_mode_icon, imageOf(page.dataBiding.btnPlayMode));
+        assertShows(R.drawable.all_order_mode_icon, page.dataBiding.btnPlayMode);
 
         SeekBar seekBar = page.dataBiding.progressPlay;
         SeekBar.OnSeekBarChangeListener drag = shadowOf(seekBar).getOnSeekBarChangeListener();
@@ -174,10 +213,10 @@ public class PlayFromHomeTest {
 
         TestSupport.click(page.dataBiding.btnAddCollect);
         assertEquals(Arrays.asList(songs.get(0)), CollectListLiveData.getInstance().getValue());
-        assertEquals(R.drawable.collect_flag, imageOf(page.dataBiding.btnAddCollect));
+        assertShows(R.drawable.collect_flag, page.dataBiding.btnAddCollect);
         TestSupport.click(page.dataBiding.btnAddCollect);
         assertTrue(CollectListLiveData.getInstance().getValue().isEmpty());
-        assertEquals(R.drawable.collect_add_icon, imageOf(page.dataBiding.btnAddCollect));
+        assertShows(R.drawable.collect_add_icon, page.dataBiding.btnAddCollect);
 
         page.dataBiding.pagerShow.setCurrentItem(1);
         TestSupport.drain();
@@ -207,6 +246,10 @@ public class PlayFromHomeTest {
         TestSupport.click(TestSupport.row(menuList, 2));
         assertEquals(songs.get(2), playing());
         assertEquals("c", page.dataBiding.tvMusicName.getText().toString());
+        // home opens the player again; the page on top takes it instead of a second page
+        ComponentName again = shadowOf(home.get()).getNextStartedActivity().getComponent();
+        assertEquals(PlayMusicActivity.class.getName(), again.getClassName());
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, home.get().getPackageManager().getActivityInfo(again, 0).launchMode);
 
         TestSupport.click(TestSupport.row(menuList, 1).findViewById(R.id.btn_remove));
         assertEquals(Arrays.asList(songs.get(0), songs.get(2)), MusicOrderListLiveData.getInstance().getValue());
