@@ -47,7 +47,9 @@ public class CalendarFragmentTest {
         LocalDate today = LocalDate.now();
         assertEquals(today.getMonthValue() + "月" + today.getDayOfMonth() + "日", calendar.tvTodayDate.getText().toString());
         assertEquals(String.valueOf(today.getYear()), calendar.tvNowYear.getText().toString());
-        assertEquals(new Solar().getLunar().getDayInChinese(), calendar.tvCurrent.getText().toString());
+        // the lunar day of this device's date (a bare Solar() takes China's, a day ahead late in the UTC day)
+        assertEquals(new Solar(today.getYear(), today.getMonthValue(), today.getDayOfMonth()).getLunar().getDayInChinese(),
+                calendar.tvCurrent.getText().toString());
 
         // Turn the month view to February 2024 and pick the 20th (the lunar year began on the 10th).
         CalendarView month = (CalendarView) calendar.calenderView.getChildAt(0);
