@@ -107,8 +107,9 @@ public class PlayFromHomeTest {
         Map<Integer, Integer> opaque = new HashMap<>();
         for (int x = 0; x < image.getWidth(); x++) {
             for (int y = 0; y < image.getHeight(); y++) {
-                if (Color.alpha(image.getPixel(x, y)) == 255) {
-                    opaque.merge(image.getPixel(x, y), 1, Integer::sum);
+                int pixel = image.getPixel(x, y);
+                if (Color.alpha(pixel) == 255) {
+                    opaque.merge(pixel, 1, Integer::sum);
                 }
             }
         }
