@@ -96,7 +96,7 @@ public class PlayMusicActivity extends BaseActivity<ActivityPlayMusicBinding> {
         dataBiding.progressPlay.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                if (isManualTrack) {
+                if (isManualTrack && fromUser) {
                     // The bar is fed percentages, so the value sent with message 7 is a percent of
                     // the track length.
                     EventMessage eventMessage = new EventMessage(7, progress);
