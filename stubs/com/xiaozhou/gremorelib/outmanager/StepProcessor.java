@@ -35,8 +35,7 @@ public class StepProcessor {
     }
 
     /**
-     * No splash ad is shown, so the loading bar runs to its end. The bar is not cancelled: the
-     * splash page goes on both when it is cancelled and when it ends.
+     * No splash ad is shown, so the loading bar runs to its end.
      */
     public static void stepLoadingCheck(Activity activity, ViewGroup adContainer, ISplashListener listener) {
     }

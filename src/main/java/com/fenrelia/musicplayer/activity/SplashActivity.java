@@ -21,6 +21,7 @@ import com.xiaozhou.gremorelib.utils.PolicyDialogHelper;
 
 public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     ValueAnimator animator;
+    private boolean nextPageStarted;
 
     @Override
     public int currentLayout() {
@@ -118,6 +119,10 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     }
 
     private void gotoNextPage() {
+        if (nextPageStarted) {
+            return;
+        }
+        nextPageStarted = true;
         StepProcessor.stepInLoadingEnd();
         Bundle bundle = new Bundle();
         bundle.putBoolean("isFromSplash", SaveInfoManager.isMainExist);
