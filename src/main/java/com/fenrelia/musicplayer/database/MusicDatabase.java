@@ -17,7 +17,7 @@ public abstract class MusicDatabase extends RoomDatabase {
     /**
      * 定义 instance 变量
      */
-    private static MusicDatabase sInstance;
+    private static volatile MusicDatabase sInstance;
 
     // Built lazily once and shared, using the application context so it is not tied to any
     // Activity.
