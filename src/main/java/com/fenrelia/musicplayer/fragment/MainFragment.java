@@ -185,13 +185,13 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
         // Copied so replacing an entry never alters the list held by the LiveData.
         List<MusicBean> data = new ArrayList<>();
         data.addAll(value);
-        // With ads open and more than 2 songs, index 2 is overwritten by a bean with id -1, so
-        // that song is not shown. 5 songs still give 5 rows, row 2 has id -1. Skipped if that
+        // With ads open and more than 2 songs, a bean with id -1 is inserted at index 2, shifting
+        // later songs down. 5 songs give 6 rows, row 2 has id -1. Skipped if that
         // entry already has a negative id.
         if (data.size() > 2 && AdManager.isNormalAdOpen() && data.get(2).id >= 0) {
           MusicBean love = new MusicBean();
           love.id = -1;
-          data.set(2, love);
+          data.add(2, love);
         }
         playMusicListAdapter.submitList(data);
       }
@@ -208,11 +208,11 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
       }
       List<MusicBean> data = new ArrayList<>();
       data.addAll(value);
-      // Unlike the local tab, no id check is made before overwriting index 2.
+      // Unlike the local tab, no id check is made before inserting at index 2.
       if (data.size() > 2 && AdManager.isNormalAdOpen()) {
         MusicBean love = new MusicBean();
         love.id = -1;
-        data.set(2, love);
+        data.add(2, love);
       }
       playMusicListAdapter.submitList(data);
     }
