@@ -65,11 +65,12 @@ public class MusicOrderListLiveData extends MutableLiveData<List<MusicBean>> {
     }
 
     /**
-     * A bean already listed is not added twice, yet it is still flagged and inserted again on a
-     * pool thread.
+     * A bean already listed is not added twice, yet it is still flagged on the calling thread and
+     * inserted again on a pool thread.
      */
     public void addItem(MusicBean musicBean){
         if (musicBean == null) return;
+        musicBean.userSheet = 1;
         List<MusicBean> data = new ArrayList<>();
         data.addAll(getValue());
         if (!data.contains(musicBean)){
@@ -93,8 +94,8 @@ public class MusicOrderListLiveData extends MutableLiveData<List<MusicBean>> {
         if (getValue() == null) return list;
         //有效数据过滤
         for (MusicBean musicBean : getValue()) {
-            // userSheet is set to 1 on a pool thread in addItem, so a just-added bean may be
-            // missed here until that runs.
+            // userSheet is set to 1 in addItem on the calling thread before the new list is
+            // published, so a just-added bean is kept here.
             if (musicBean.userSheet == 1) list.add(musicBean);
         }
         return list;
