@@ -39,7 +39,7 @@ public class AllLocalMusicListLiveData extends MutableLiveData<List<MusicBean>> 
         postValue(value);
     }
 
-    // Index of the bean; when it is not in the list, the last index is returned
+    // Index of the bean; when it is not in the list, -1 is returned
     public int getMusicPosition(MusicBean musicBean) {
         int position = -1;
         if (getValue() == null || getValue().isEmpty()) {
@@ -55,7 +55,7 @@ public class AllLocalMusicListLiveData extends MutableLiveData<List<MusicBean>> 
             position ++;
         }
 
-        return position;
+        return -1;
     }
 
     public void removeItem(MusicBean musicBean) {
@@ -67,7 +67,11 @@ public class AllLocalMusicListLiveData extends MutableLiveData<List<MusicBean>> 
         // is not changed under them.
         List<MusicBean> newMusicList = new ArrayList<>();
         newMusicList.addAll(getValue());
-        newMusicList.remove(getMusicPosition(musicBean));
+        int position = getMusicPosition(musicBean);
+        if (position < 0) {
+            return;
+        }
+        newMusicList.remove(position);
         setValueInMain(newMusicList);
     }
 }
