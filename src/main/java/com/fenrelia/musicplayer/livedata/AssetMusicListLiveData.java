@@ -62,9 +62,12 @@ public class AssetMusicListLiveData extends MutableLiveData<List<MusicBean>> {
         }
 
         // Copies the list so the one already handed to observers stays unchanged.
+        if (getValue() == null) {
+            return;
+        }
         List<MusicBean> newMusicList = new ArrayList<>();
         newMusicList.addAll(getValue());
-        newMusicList.remove(getMusicPosition(musicBean));
+        newMusicList.remove(musicBean);
         setValueInMain(newMusicList);
     }
 }
