@@ -61,16 +61,17 @@ public class CollectListLiveData extends MutableLiveData<List<MusicBean>> {
         // Observers see the shortened list at once. The database row is cleared afterwards on a
         // pool thread.
         List<MusicBean> newMusicList = new ArrayList<>();
-        newMusicList.addAll(getValue());
-        newMusicList.remove(getMusicPosition(musicBean));
+        if (getValue() != null) {
+            newMusicList.addAll(getValue());
+        }
+        newMusicList.remove(musicBean);
         setValueInMain(newMusicList);
+        // The bean's fields are reset on the calling thread, before the pool task is queued.
+        musicBean.collect = 0;
+        musicBean.collectTime = 0;
         ThreadUtils.getCpuPool().submit(new Runnable() {
             @Override
             public void run() {
-                // The bean's fields are reset on the pool thread, so code reading the same bean
-                // may briefly still see collect = 1.
-                musicBean.collect = 0;
-                musicBean.collectTime = 0;
                 MusicDatabase.getDatabase().localMusicDao().update(musicBean);
             }
         });
@@ -85,16 +86,13 @@ public class CollectListLiveData extends MutableLiveData<List<MusicBean>> {
         if (getValue() != null) {
             newMusicList.addAll(getValue());
         }
-        // These fields are set before filtering, because the filter compares each entry's
-        // collectTime with this new stamp.
+        // These fields are set before filtering and publishing the list.
         musicBean.collect = 1;
         musicBean.collectTime = System.currentTimeMillis();
-        // Drops entries that equal the bean and carry its new collectTime, which includes the bean
-        // itself if it is already listed.
+        // Drops entries that equal the bean, which includes the bean itself if it is already
+        // listed.
         newMusicList = newMusicList.stream().filter
-                        (value -> !value.equals(musicBean)
-                                || value.collectTime != musicBean.collectTime
-                                || value.collect != value.collect)
+                        (value -> !value.equals(musicBean))
                 .collect(Collectors.toList());
         // Index 0 keeps the most recent collection first.
         newMusicList.add(0, musicBean);
