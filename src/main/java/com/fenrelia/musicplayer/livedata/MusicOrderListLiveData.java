@@ -57,9 +57,12 @@ public class MusicOrderListLiveData extends MutableLiveData<List<MusicBean>> {
         }
 
         List<MusicBean> newMusicList = new ArrayList<>();
-        newMusicList.addAll(getValue());
-        newMusicList.remove(getMusicPosition(musicBean));
-        setValueInMain(newMusicList);
+        if (getValue() != null) {
+            newMusicList.addAll(getValue());
+        }
+        if (newMusicList.remove(musicBean)) {
+            setValueInMain(newMusicList);
+        }
         // These fields are cleared on the caller's thread before the update is queued, so the bean
         // reads as off the sheet right away.
         musicBean.userSheet = 0;
@@ -78,6 +81,7 @@ public class MusicOrderListLiveData extends MutableLiveData<List<MusicBean>> {
             return;
         }
 
+        musicBean.userSheet = 1;
         List<MusicBean> newMusicList = new ArrayList<>();
         newMusicList.addAll(getValue());
         // A song is appended and published only when it is not already in the list, but the insert
@@ -89,8 +93,8 @@ public class MusicOrderListLiveData extends MutableLiveData<List<MusicBean>> {
         ThreadUtils.getCpuPool().submit(new Runnable() {
             @Override
             public void run() {
-                // userSheet becomes 1 only when this task runs, so until then getValidList leaves
-                // the just-added bean out.
+                // userSheet is already 1 from the calling thread, so getValidList keeps the
+                // just-added bean before this task runs.
                 musicBean.userSheet = 1;
                 MusicDatabase.getDatabase().localMusicDao().insert(musicBean);
             }
