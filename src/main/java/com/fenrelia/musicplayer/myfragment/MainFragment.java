@@ -170,14 +170,13 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
                 // Works on a copy so the ad marker never writes into the LiveData's own list.
                 List<MusicBean> adList = new ArrayList<>();
                 adList.addAll(dataList);
-                // Replaces index 2 with an id -1 marker rather than inserting, so the third song
-                // is hidden. It needs at least 3 items, and it skips when that slot already holds
-                // a negative id.
+                // Inserts an id -1 marker at index 2, so every song stays visible. It needs at
+                // least 3 items, and it skips when that slot already holds a negative id.
                 if (adList.size() > 2 && AdManager.isNormalAdOpen() && adList.get(2).id >= 0) {
                     //添加广告占位标记
                     MusicBean adBean = new MusicBean();
                     adBean.id = -1;
-                    adList.set(2, adBean);
+                    adList.add(2, adBean);
                 }
                 playMusicListAdapter.submitList(adList);
             }
@@ -196,7 +195,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
             if (adList.size() > 2 && AdManager.isNormalAdOpen()) {
                 MusicBean adBean = new MusicBean();
                 adBean.id = -1;
-                adList.set(2, adBean);
+                adList.add(2, adBean);
             }
             playMusicListAdapter.submitList(adList);
         }
