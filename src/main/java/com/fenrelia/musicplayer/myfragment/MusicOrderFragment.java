@@ -17,6 +17,7 @@ import com.xiaozhou.gremorelib.outmanager.OutIntAdProcessor;
 import com.xiaozhou.gremorelib.outmanager.OutNativeProcessor;
 import com.xiaozhou.gremorelib.oututils.ThreadUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -44,13 +45,14 @@ public class MusicOrderFragment extends BaseFragment<FragmentMusicOrderBinding> 
                     dataBiding.recycleMusicList.setVisibility(View.GONE);
                 } else {
                     dataBiding.recycleMusicList.setVisibility(View.VISIBLE);
-                    // With more than one song and normal ads on, the entry at index 1 is replaced
-                    // by a placeholder with id -1, which MusicOrderAdapter draws as a native ad
-                    // slot instead of a song.
+                    // With more than one song and normal ads on, a placeholder with id -1 is
+                    // inserted at index 1 of a copy, which MusicOrderAdapter draws as a native ad
+                    // slot between the songs.
                     if (musicBeans.size() > 1 && AdManager.isNormalAdOpen()) {
                         MusicBean musicBean = new MusicBean();
                         musicBean.id = -1;
-                        musicBeans.set(1, musicBean);
+                        musicBeans = new ArrayList<>(musicBeans);
+                        musicBeans.add(1, musicBean);
                     }
                     menuListAdapter.submitList(musicBeans);
                 }
