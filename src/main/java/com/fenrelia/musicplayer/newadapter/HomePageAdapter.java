@@ -45,9 +45,9 @@ public class HomePageAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         // Fragments are cached per position, so repeated calls for the same position return the
-        // same instance.
+        // same instance while it is still added; a removed instance is replaced with a new one.
         BaseFragment fragment = mFragmentArray.get(position);
-        if (fragment == null) {
+        if (fragment == null || !fragment.isAdded()) {
             if (position == 4) {
                 fragment = new MineFragment();
             } else if (position == 3) {
