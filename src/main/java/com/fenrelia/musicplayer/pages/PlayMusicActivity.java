@@ -105,7 +105,7 @@ public class PlayMusicActivity extends BaseActivity<ActivityPlayMusicBinding> {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The value posted as message 7 is the 0–100 bar position, not milliseconds.
-                if (isManualTrack) {
+                if (isManualTrack && fromUser) {
                     EventMessage eventMessage = new EventMessage(7, progress);
                     EventBus.getDefault().post(eventMessage);
                 }

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -197,11 +198,11 @@ public class PlayFromHomeTest {
         TestSupport.click(page.dataBiding.btnPlayMode);
         assertShows(R.drawable.all_order_mode_icon, page.dataBiding.btnPlayMode);
 
+        // a touch at the middle of the bar seeks to half the song
         SeekBar seekBar = page.dataBiding.progressPlay;
-        SeekBar.OnSeekBarChangeListener drag = shadowOf(seekBar).getOnSeekBarChangeListener();
-        drag.onStartTrackingTouch(seekBar);
-        seekBar.setProgress(50);
-        drag.onStopTrackingTouch(seekBar);
+        float x = seekBar.getPaddingLeft() + (seekBar.getWidth() - seekBar.getPaddingLeft() - seekBar.getPaddingRight()) / 2f;
+        seekBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 0, 0));
+        seekBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 0, 0));
         advance(600);
         assertTrue(seekBar.getProgress() >= 50 && seekBar.getProgress() < 60);
         assertEquals("00:05", page.dataBiding.tvPlayTime.getText().toString());
