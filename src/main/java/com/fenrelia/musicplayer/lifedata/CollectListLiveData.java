@@ -43,7 +43,7 @@ public class CollectListLiveData extends MutableLiveData<List<MusicBean>> {
     }
 
     /**
-     * The list changes at once; the bean is cleared and updated in the database later, on a pool
+     * The list changes and the bean is cleared at once; the database update follows on a pool
      * thread.
      */
     public void removeItem(MusicBean musicBean) {
@@ -54,11 +54,11 @@ public class CollectListLiveData extends MutableLiveData<List<MusicBean>> {
         if (position >= 0) data.remove(position);
         CollectListLiveData.this.setValueInMain(data);
 
+        musicBean.collect = 0;
+        musicBean.collectTime = 0;
         ThreadUtils.getCpuPool().submit(new Runnable() {
             @Override
             public void run() {
-                musicBean.collect = 0;
-                musicBean.collectTime = 0;
                 MusicDatabase.getDatabase().localMusicDao().update(musicBean);
             }
         });
@@ -76,12 +76,9 @@ public class CollectListLiveData extends MutableLiveData<List<MusicBean>> {
         }
         musicBean.collect = 1;
         musicBean.collectTime = System.currentTimeMillis();
-        // An entry is dropped only if it also has the collectTime just set, which holds when this
-        // same bean is already listed.
+        // Drops every entry equal to the bean, so a song collected again is listed once.
         list = list.stream().filter(item -> {
-            return !(item.equals(musicBean)
-                    && item.collectTime == musicBean.collectTime
-                    && item.collect == item.collect);
+            return !item.equals(musicBean);
         }).collect(Collectors.toList());
         list.add(0, musicBean);
         CollectListLiveData.this.setValueInMain(list);

@@ -159,5 +159,10 @@ public class QueueAndCollectedTest {
         assertEquals(Arrays.asList("a"), TestSupport.titles(queue.dataBiding.recycleMusicList));
         CollectPlayFragment collected = openTab(3);
         assertEquals(Arrays.asList("b"), TestSupport.titles(collected.dataBiding.recycleMusicList));
+
+        // Collecting the loaded song again from home's row keeps it listed once.
+        assertEquals("b", TestSupport.titles(main.dataBiding.recyclePlayList).get(1));
+        TestSupport.click(TestSupport.row(main.dataBiding.recyclePlayList, 1).findViewById(R.id.btn_add_collect));
+        assertEquals(Arrays.asList("b"), TestSupport.titles(collected.dataBiding.recycleMusicList));
     }
 }
