@@ -17,6 +17,7 @@ import com.xiaozhou.gremorelib.outmanager.OutIntAdProcessor;
 import com.xiaozhou.gremorelib.outmanager.OutNativeProcessor;
 import com.xiaozhou.gremorelib.oututils.ThreadUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -50,14 +51,13 @@ public class MusicOrderFragment extends BaseFragment<FragmentMusicOrderBinding> 
                 } else {
                     dataBiding.recycleMusicList.setVisibility(View.VISIBLE);
 
-                    // Index 1 must exist, so lists of one item are left alone. With ads on, a list
-                    // of 5 keeps 5 entries and the second becomes a placeholder with id -1.
+                    // Index 1 must exist, so lists of one item are left alone. With ads on, a copy
+                    // of a list of 5 gets 6 entries, a placeholder with id -1 second.
                     if (list.size() > 1 && AdManager.isNormalAdOpen()) {
                         MusicBean empty = new MusicBean();
                         empty.id = -1L;
-                        // This overwrites the element in the list that the LiveData holds, so
-                        // later getValue() calls see the placeholder too.
-                        list.set(1, empty);//插入模板
+                        list = new ArrayList<>(list);
+                        list.add(1, empty);//插入模板
                     }
 
                     menuListAdapter.submitList(list);
