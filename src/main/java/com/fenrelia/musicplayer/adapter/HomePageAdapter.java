@@ -25,7 +25,7 @@ public class HomePageAdapter extends FragmentStateAdapter {
     public int HOME_FRAGMENT_COUNT = 4;
     /**
      * Created pages kept by position, so a repeated createFragment call for the same position
-     * returns the same instance instead of a new one.
+     * returns the same instance while it is still added; a removed one is replaced.
      */
     protected SparseArray<BaseFragment> mFragmentArray = new SparseArray<>();
     public HomePageAdapter(@NonNull Fragment fragment) {
@@ -46,7 +46,7 @@ public class HomePageAdapter extends FragmentStateAdapter {
         BaseFragment f = (BaseFragment) mFragmentArray.get(position);
         // Only positions 1 to 3 are named below; any other position, 0 included, gets a
         // MainFragment.
-        if (f==null){
+        if (f==null || !f.isAdded()){
             // 这里传入的position已经对应好了view pager2页面的顺序，我们按照position来实例化不同的fragment即可
             if (position==3){
                 f = new MineFragment();
