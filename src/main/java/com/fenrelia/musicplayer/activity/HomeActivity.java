@@ -21,6 +21,7 @@ import com.fenrelia.musicplayer.database.bean.MusicBean;
 import com.fenrelia.musicplayer.databinding.ActivityHomeBinding;
 import com.fenrelia.musicplayer.databinding.DialogChildModeBinding;
 import com.fenrelia.musicplayer.databinding.DialogExitBinding;
+import com.fenrelia.musicplayer.ids.MessageIds;
 import com.fenrelia.musicplayer.manager.MusicManager;
 import com.fenrelia.musicplayer.service.PlayMusicService;
 import com.xiaozhou.gremorelib.IShowListener;
@@ -137,7 +138,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
     public void onReceiveBusEvent(EventMessage eventMessage) {
         // Message 0 carries the MusicBean to play. A running service gets no new intent, but the
         // player page opens in both cases.
-        if (eventMessage.messageId == 0) {
+        if (eventMessage.messageId == MessageIds.MSG_PLAY_MUSIC_NEW) {
             MusicBean musicBean = (MusicBean) eventMessage.extraParam;
             Intent intent = new Intent(this, PlayMusicService.class);
             intent.putExtra("musicbean", musicBean);
@@ -145,7 +146,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 startService(intent);
             }
             startActivity(PlayMusicActivity.class);
-        } else if (eventMessage.messageId == 8) {
+        } else if (eventMessage.messageId == MessageIds.MSG_PLAY_ADD_MUSIC_ORDER) {
             // Message 8 jumps to the first tab without the scroll animation.
             dataBiding.homeViewPager.setCurrentItem(0, false);
         }

@@ -14,6 +14,7 @@ import com.fenrelia.musicplayer.base.EventMessage;
 import com.fenrelia.musicplayer.bean.PlayProgressBean;
 import com.fenrelia.musicplayer.database.bean.MusicBean;
 import com.fenrelia.musicplayer.databinding.ActivityPlayMusicBinding;
+import com.fenrelia.musicplayer.ids.MessageIds;
 import com.fenrelia.musicplayer.livedata.CollectListLiveData;
 import com.fenrelia.musicplayer.livedata.PlayModeLiveData;
 import com.fenrelia.musicplayer.livedata.PlayProgressLiveData;
@@ -63,7 +64,7 @@ public class PlayMusicActivity extends BaseActivity<ActivityPlayMusicBinding> {
                 } else {//order
                     dataBiding.btnPlayMode.setImageResource(R.drawable.all_order_mode_icon);
                 }
-                EventMessage eventMessage = new EventMessage(6, integer);//发消息
+                EventMessage eventMessage = new EventMessage(MessageIds.MSG_PLAY_MUSIC_MODE_CHANGE, integer);//发消息
                 EventBus.getDefault().post(eventMessage);
             }
         });
@@ -99,7 +100,7 @@ public class PlayMusicActivity extends BaseActivity<ActivityPlayMusicBinding> {
                 if (isManualTrack && fromUser) {
                     // The bar is fed percentages, so the value sent with message 7 is a percent of
                     // the track length.
-                    EventMessage eventMessage = new EventMessage(7, progress);
+                    EventMessage eventMessage = new EventMessage(MessageIds.MSG_PLAY_MUSIC_SEEK_PROGRESS, progress);
                     EventBus.getDefault().post(eventMessage);
                 }
             }
@@ -143,9 +144,9 @@ public class PlayMusicActivity extends BaseActivity<ActivityPlayMusicBinding> {
         if (view.getId() == dataBiding.btnBack.getId()) {
             onBackPressed();
         } else if (view.getId() == dataBiding.btnPlayPre.getId()) {
-            EventBus.getDefault().post(new EventMessage(1));
+            EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_PRE));
         } else if (view.getId() == dataBiding.btnPlayNext.getId()) {
-            EventBus.getDefault().post(new EventMessage(2));
+            EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_NEXT));
         } else if (view.getId() == dataBiding.btnPlayMode.getId()) {
             // Cycles 0 → 1 → 2 → 0. PlayModeLiveData must already hold a value, or the unboxing
             // throws.
@@ -154,9 +155,9 @@ public class PlayMusicActivity extends BaseActivity<ActivityPlayMusicBinding> {
         } else if (view.getId() == dataBiding.btnPlayStatus.getId()) {
             // Paused (0) sends resume (3); any other state sends pause (4).
             if (PlayStatusLiveData.getInstance().getValue() == 0) {//现在暂停中
-                EventBus.getDefault().post(new EventMessage(3));
+                EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_PAUSE));
             } else {//播放中
-                EventBus.getDefault().post(new EventMessage(4));
+                EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_RESUME));
             }
         } else if (view.getId() == dataBiding.btnPlayMenu.getId()) {
             dataBiding.musicListMenu.showMenu();//显示歌曲

@@ -11,6 +11,7 @@ import com.fenrelia.musicplayer.base.BaseBindingQuickAdapter;
 import com.fenrelia.musicplayer.base.EventMessage;
 import com.fenrelia.musicplayer.database.bean.MusicBean;
 import com.fenrelia.musicplayer.databinding.ItemMusicBinding;
+import com.fenrelia.musicplayer.ids.MessageIds;
 import com.fenrelia.musicplayer.livedata.CollectListLiveData;
 import com.fenrelia.musicplayer.livedata.MusicOrderListLiveData;
 import com.xiaozhou.gremorelib.outmanager.OutNativeProcessor;
@@ -40,7 +41,7 @@ public class PlayMusicListAdapter extends BaseBindingQuickAdapter<ItemMusicBindi
             holder.getDataBinding().setClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    EventBus.getDefault().post(new EventMessage(0, bean));
+                    EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_NEW, bean));
                 }
             });
             // This assumes the queue LiveData already holds a list; a null value would make the

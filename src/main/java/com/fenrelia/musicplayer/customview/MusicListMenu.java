@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.fenrelia.musicplayer.R;
+import com.fenrelia.musicplayer.ids.MessageIds;
 import com.fenrelia.musicplayer.newadapter.MenuListAdapter;
 import com.fenrelia.musicplayer.basic.EventMessage;
 import com.fenrelia.musicplayer.database.bean.MusicBean;
@@ -76,7 +77,7 @@ public class MusicListMenu extends FrameLayout implements android.view.View.OnCl
                     hideMenu();
                     MusicBean musicBean = baseQuickAdapter.getItem(position);
                     //跳转播放歌曲
-                    EventBus.getDefault().post(new EventMessage(0,musicBean));
+                    EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_NEW,musicBean));
                 }
             }
         });

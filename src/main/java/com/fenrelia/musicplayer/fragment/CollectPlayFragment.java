@@ -10,6 +10,7 @@ import com.fenrelia.musicplayer.base.BaseFragment;
 import com.fenrelia.musicplayer.base.EventMessage;
 import com.fenrelia.musicplayer.database.bean.MusicBean;
 import com.fenrelia.musicplayer.databinding.FragmentRecentBinding;
+import com.fenrelia.musicplayer.ids.MessageIds;
 import com.fenrelia.musicplayer.livedata.CollectListLiveData;
 import com.xiaozhou.gremorelib.IShowListener;
 import com.xiaozhou.gremorelib.outmanager.OutIntAdProcessor;
@@ -60,7 +61,7 @@ public class CollectPlayFragment extends BaseFragment<FragmentRecentBinding> {
               public void onAdEnd() {
                 // Event 0 carries the bean captured at tap time and is posted only after the ad
                 // ends.
-                EventBus.getDefault().post(new EventMessage(0, bean));
+                EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_NEW, bean));
 
                 // Redraws every row 200 ms after the event is posted, on the UI thread.
                 ThreadUtils.runOnUiThreadDelayed(new Runnable() {
@@ -101,7 +102,7 @@ public class CollectPlayFragment extends BaseFragment<FragmentRecentBinding> {
           new IShowListener() {
             @Override
             public void onAdEnd() {
-              EventBus.getDefault().post(new EventMessage(8));
+              EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_ADD_MUSIC_ORDER));
             }
           });
     }

@@ -21,6 +21,7 @@ import com.fenrelia.musicplayer.base.EventMessage;
 import com.fenrelia.musicplayer.database.bean.MusicBean;
 import com.fenrelia.musicplayer.databinding.DialogAdWaitBinding;
 import com.fenrelia.musicplayer.databinding.FragmentMainBinding;
+import com.fenrelia.musicplayer.ids.MessageIds;
 import com.fenrelia.musicplayer.listener.IMusicDataListener;
 import com.fenrelia.musicplayer.livedata.AllLocalMusicListLiveData;
 import com.fenrelia.musicplayer.livedata.AssetMusicListLiveData;
@@ -253,9 +254,9 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
       // A null status throws NullPointerException on unboxing. Status 0 posts event 3, anything
       // else posts event 4.
       if (PlayStatusLiveData.getInstance().getValue() == 0) {
-        EventBus.getDefault().post(new EventMessage(3));
+        EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_PAUSE));
       } else {
-        EventBus.getDefault().post(new EventMessage(4));
+        EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_RESUME));
       }
     } else if (v.getId() == dataBiding.btnRefresh.getId()) {
       // One-shot spin on tap, started before the reward ad is shown.

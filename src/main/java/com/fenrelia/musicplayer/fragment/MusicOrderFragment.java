@@ -10,6 +10,7 @@ import com.fenrelia.musicplayer.base.BaseFragment;
 import com.fenrelia.musicplayer.base.EventMessage;
 import com.fenrelia.musicplayer.database.bean.MusicBean;
 import com.fenrelia.musicplayer.databinding.FragmentMusicOrderBinding;
+import com.fenrelia.musicplayer.ids.MessageIds;
 import com.fenrelia.musicplayer.livedata.MusicOrderListLiveData;
 import com.xiaozhou.gremorelib.AdManager;
 import com.xiaozhou.gremorelib.IShowListener;
@@ -73,7 +74,7 @@ public class MusicOrderFragment extends BaseFragment<FragmentMusicOrderBinding> 
                     @Override
                     public void onAdEnd() {
                         // Event 0 with the chosen bean is posted only after the interstitial ends.
-                        EventBus.getDefault().post(new EventMessage(0, bean));
+                        EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_NEW, bean));
                         ThreadUtils.runOnUiThreadDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -94,7 +95,7 @@ public class MusicOrderFragment extends BaseFragment<FragmentMusicOrderBinding> 
                 @Override
                 public void onAdEnd() {
                     //去添加
-                    EventBus.getDefault().post(new EventMessage(8));
+                    EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_ADD_MUSIC_ORDER));
                 }
             });
         }

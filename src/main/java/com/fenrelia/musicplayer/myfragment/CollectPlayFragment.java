@@ -9,6 +9,7 @@ import com.fenrelia.musicplayer.basic.BaseFragment;
 import com.fenrelia.musicplayer.basic.EventMessage;
 import com.fenrelia.musicplayer.database.bean.MusicBean;
 import com.fenrelia.musicplayer.databinding.FragmentRecentBinding;
+import com.fenrelia.musicplayer.ids.MessageIds;
 import com.fenrelia.musicplayer.lifedata.CollectListLiveData;
 import com.fenrelia.musicplayer.newadapter.MusicCollectAdapter;
 import com.xiaozhou.gremorelib.IShowListener;
@@ -58,7 +59,7 @@ public class CollectPlayFragment extends BaseFragment<FragmentRecentBinding> {
             OutIntAdProcessor.showSingleIntAd(getActivity(), "page_tab_music_recent", new IShowListener() {
                 @Override
                 public void onEndNextStep(boolean isFinish) {
-                    EventBus.getDefault().post(new EventMessage(0, bean));
+                    EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_NEW, bean));
                     // Rows are redrawn 200 ms after the event is posted rather than at once; the
                     // delayed task runs on the UI thread.
                     ThreadUtils.runOnUiThreadDelayed(new Runnable() {
@@ -81,7 +82,7 @@ public class CollectPlayFragment extends BaseFragment<FragmentRecentBinding> {
             OutIntAdProcessor.showSingleIntAd(getActivity(), "page_tab_music_order", new IShowListener() {
                 @Override
                 public void onEndNextStep(boolean isFinish) {
-                    EventBus.getDefault().post(new EventMessage(8));
+                    EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_ADD_MUSIC_ORDER));
                 }
             });
         }

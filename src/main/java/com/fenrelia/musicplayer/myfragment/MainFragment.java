@@ -18,6 +18,7 @@ import com.fenrelia.musicplayer.basic.EventMessage;
 import com.fenrelia.musicplayer.database.bean.MusicBean;
 import com.fenrelia.musicplayer.databinding.DialogAdWaitBinding;
 import com.fenrelia.musicplayer.databinding.FragmentMainBinding;
+import com.fenrelia.musicplayer.ids.MessageIds;
 import com.fenrelia.musicplayer.lifedata.AllLocalMusicListLiveData;
 import com.fenrelia.musicplayer.lifedata.AssetMusicListLiveData;
 import com.fenrelia.musicplayer.lifedata.PlayStatusLiveData;
@@ -238,9 +239,9 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
         } else if (viewId == dataBiding.ivStatus.getId()) {
             // Status 0 posts code 3; anything else posts code 4.
             if (PlayStatusLiveData.getInstance().getValue() == 0) {
-                EventBus.getDefault().post(new EventMessage(3));
+                EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_PAUSE));
             } else {
-                EventBus.getDefault().post(new EventMessage(4));
+                EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_RESUME));
             }
         } else if (viewId == dataBiding.btnRefresh.getId()) {
             // The refresh icon spins once, independently of how long the ad and scan take.

@@ -9,6 +9,7 @@ import com.fenrelia.musicplayer.basic.BaseFragment;
 import com.fenrelia.musicplayer.basic.EventMessage;
 import com.fenrelia.musicplayer.database.bean.MusicBean;
 import com.fenrelia.musicplayer.databinding.FragmentMusicOrderBinding;
+import com.fenrelia.musicplayer.ids.MessageIds;
 import com.fenrelia.musicplayer.lifedata.MusicOrderListLiveData;
 import com.fenrelia.musicplayer.newadapter.MusicOrderAdapter;
 import com.xiaozhou.gremorelib.AdManager;
@@ -66,7 +67,7 @@ public class MusicOrderFragment extends BaseFragment<FragmentMusicOrderBinding> 
                 OutIntAdProcessor.showSingleIntAd(getActivity(), "searchResult", new IShowListener() {
                     @Override
                     public void onEndNextStep(boolean adShowSuccess) {
-                        EventBus.getDefault().post(new EventMessage(0, bean));
+                        EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_NEW, bean));
                         // The 200 ms delayed full rebind lets each row re-read
                         // PlayingMusicLiveData, so the playing flag follows the newly chosen song.
                         ThreadUtils.runOnUiThreadDelayed(new Runnable() {
@@ -87,7 +88,7 @@ public class MusicOrderFragment extends BaseFragment<FragmentMusicOrderBinding> 
             OutIntAdProcessor.showSingleIntAd(getActivity(), "page_tab_music_order", new IShowListener() {
                 @Override
                 public void onEndNextStep(boolean adShowSuccess) {
-                    EventBus.getDefault().post(new EventMessage(8));
+                    EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_ADD_MUSIC_ORDER));
                 }
             });
         }

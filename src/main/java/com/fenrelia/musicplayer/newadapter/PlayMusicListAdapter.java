@@ -13,6 +13,7 @@ import com.fenrelia.musicplayer.basic.BaseBindingQuickAdapter;
 import com.fenrelia.musicplayer.basic.EventMessage;
 import com.fenrelia.musicplayer.database.bean.MusicBean;
 import com.fenrelia.musicplayer.databinding.ItemMusicBinding;
+import com.fenrelia.musicplayer.ids.MessageIds;
 import com.fenrelia.musicplayer.lifedata.CollectListLiveData;
 import com.fenrelia.musicplayer.lifedata.MusicOrderListLiveData;
 import com.xiaozhou.gremorelib.outmanager.OutNativeProcessor;
@@ -43,7 +44,7 @@ public class PlayMusicListAdapter extends BaseBindingQuickAdapter<ItemMusicBindi
             @Override
             public void onClick(View v) {
                 // The same EventMessage(0, bean) that MusicOrderFragment posts to start playback.
-                EventBus.getDefault().post(new EventMessage(0, bean));
+                EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_NEW, bean));
             }
         });
         itemMusicBindingBaseViewHolder.getDataBinding().btnAddOrder.setOnClickListener(new View.OnClickListener() {

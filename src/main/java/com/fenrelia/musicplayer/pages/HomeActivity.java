@@ -21,6 +21,7 @@ import com.fenrelia.musicplayer.databinding.ActivityHomeBinding;
 import com.fenrelia.musicplayer.databinding.DialogChildModeBinding;
 import com.fenrelia.musicplayer.databinding.DialogExitBinding;
 import com.fenrelia.musicplayer.helper.MusicInfoManager;
+import com.fenrelia.musicplayer.ids.MessageIds;
 import com.fenrelia.musicplayer.info.TabEntity;
 import com.fenrelia.musicplayer.newadapter.HomePageAdapter;
 import com.fenrelia.musicplayer.service.PlayMusicService;
@@ -160,7 +161,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
     @Override
     public void onReceiveBusEvent(EventMessage event) {
         // Message 0 carries a MusicBean in extraParam. Message 8 returns to the first tab.
-        if (event.messageId == 0) {
+        if (event.messageId == MessageIds.MSG_PLAY_MUSIC_NEW) {
             MusicBean musicBean = (MusicBean) event.extraParam;
             Intent intnet = new Intent(this, PlayMusicService.class);
             intnet.putExtra("musicbean", musicBean);
@@ -170,7 +171,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 startService(intnet);
             }
             startActivity(PlayMusicActivity.class);
-        } else if (event.messageId == 8) {
+        } else if (event.messageId == MessageIds.MSG_PLAY_ADD_MUSIC_ORDER) {
             // Passing false jumps straight to the first tab without the scroll animation.
             dataBiding.homeViewPager.setCurrentItem(0, false);
         }

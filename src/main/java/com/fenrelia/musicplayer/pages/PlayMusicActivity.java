@@ -12,6 +12,7 @@ import com.fenrelia.musicplayer.basic.BaseActivity;
 import com.fenrelia.musicplayer.basic.EventMessage;
 import com.fenrelia.musicplayer.database.bean.MusicBean;
 import com.fenrelia.musicplayer.databinding.ActivityPlayMusicBinding;
+import com.fenrelia.musicplayer.ids.MessageIds;
 import com.fenrelia.musicplayer.info.PlayProgressBean;
 import com.fenrelia.musicplayer.lifedata.CollectListLiveData;
 import com.fenrelia.musicplayer.lifedata.PlayModeLiveData;
@@ -67,7 +68,7 @@ public class PlayMusicActivity extends BaseActivity<ActivityPlayMusicBinding> {
                 }
                 // Every mode value, including the one delivered when observing starts, is
                 // re-posted as message 6 so the player applies it.
-                EventMessage eventMessage = new EventMessage(6, integer);
+                EventMessage eventMessage = new EventMessage(MessageIds.MSG_PLAY_MUSIC_MODE_CHANGE, integer);
                 EventBus.getDefault().post(eventMessage);
             }
         });
@@ -106,7 +107,7 @@ public class PlayMusicActivity extends BaseActivity<ActivityPlayMusicBinding> {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The value posted as message 7 is the 0–100 bar position, not milliseconds.
                 if (isManualTrack && fromUser) {
-                    EventMessage eventMessage = new EventMessage(7, progress);
+                    EventMessage eventMessage = new EventMessage(MessageIds.MSG_PLAY_MUSIC_SEEK_PROGRESS, progress);
                     EventBus.getDefault().post(eventMessage);
                 }
             }
@@ -166,11 +167,11 @@ public class PlayMusicActivity extends BaseActivity<ActivityPlayMusicBinding> {
             onBackPressed();
         } else if (id == dataBiding.btnPlayPre.getId()) {
             //播放上一曲
-            EventMessage eventMessage = new EventMessage(1);
+            EventMessage eventMessage = new EventMessage(MessageIds.MSG_PLAY_MUSIC_PRE);
             EventBus.getDefault().post(eventMessage);
         } else if (id == dataBiding.btnPlayNext.getId()) {
             //播放下一曲
-            EventMessage eventMessage = new EventMessage(2);
+            EventMessage eventMessage = new EventMessage(MessageIds.MSG_PLAY_MUSIC_NEXT);
             EventBus.getDefault().post(eventMessage);
         } else if (id == dataBiding.btnPlayMode.getId()) {
             //切换播放模式
@@ -181,11 +182,11 @@ public class PlayMusicActivity extends BaseActivity<ActivityPlayMusicBinding> {
             //播放状态切换
             if (PlayStatusLiveData.getInstance().getValue() == 0) {
                 //当前为暂停状态 通知播放
-                EventMessage eventMessage = new EventMessage(3);
+                EventMessage eventMessage = new EventMessage(MessageIds.MSG_PLAY_MUSIC_PAUSE);
                 EventBus.getDefault().post(eventMessage);
             } else {
                 //当前为播放状态 通知暂停播放
-                EventMessage eventMessage = new EventMessage(4);
+                EventMessage eventMessage = new EventMessage(MessageIds.MSG_PLAY_MUSIC_RESUME);
                 // Reached for any status other than 0, not only 1.
                 EventBus.getDefault().post(eventMessage);
             }
