@@ -153,10 +153,10 @@ public class PlayMusicActivity extends BaseActivity<ActivityPlayMusicBinding> {
             int playMode = (PlayModeLiveData.getInstance().getValue() + 1) % 3;
             PlayModeLiveData.getInstance().setValueInMain(playMode);//设置playMode
         } else if (view.getId() == dataBiding.btnPlayStatus.getId()) {
-            // Paused (0) sends resume (3); any other state sends pause (4).
-            if (PlayStatusLiveData.getInstance().getValue() == 0) {//现在暂停中
+            // Playing (0) sends pause (3); any other state sends resume (4).
+            if (PlayStatusLiveData.getInstance().getValue() == 0) {//现在播放中
                 EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_PAUSE));
-            } else {//播放中
+            } else {//暂停中
                 EventBus.getDefault().post(new EventMessage(MessageIds.MSG_PLAY_MUSIC_RESUME));
             }
         } else if (view.getId() == dataBiding.btnPlayMenu.getId()) {

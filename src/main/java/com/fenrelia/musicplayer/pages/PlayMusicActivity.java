@@ -181,11 +181,11 @@ public class PlayMusicActivity extends BaseActivity<ActivityPlayMusicBinding> {
         } else if (id == dataBiding.btnPlayStatus.getId()) {
             //播放状态切换
             if (PlayStatusLiveData.getInstance().getValue() == 0) {
-                //当前为暂停状态 通知播放
+                //当前为播放状态 通知暂停播放
                 EventMessage eventMessage = new EventMessage(MessageIds.MSG_PLAY_MUSIC_PAUSE);
                 EventBus.getDefault().post(eventMessage);
             } else {
-                //当前为播放状态 通知暂停播放
+                //当前为暂停状态 通知播放
                 EventMessage eventMessage = new EventMessage(MessageIds.MSG_PLAY_MUSIC_RESUME);
                 // Reached for any status other than 0, not only 1.
                 EventBus.getDefault().post(eventMessage);
