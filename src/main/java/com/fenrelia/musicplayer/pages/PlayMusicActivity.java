@@ -77,11 +77,10 @@ public class PlayMusicActivity extends BaseActivity<ActivityPlayMusicBinding> {
             @Override
             public void onChanged(Integer status) {
                 // Values other than 0 and 1 leave the icon unchanged.
-                int status1 = status;
                 // 0: playing, 1: paused
-                if (status1 == 0) {
+                if (status == 0) {
                     dataBiding.btnPlayStatus.setImageResource(R.drawable.pause_icon);
-                } else if (status1 == 1) {
+                } else if (status == 1) {
                     dataBiding.btnPlayStatus.setImageResource(R.drawable.continue_playing_icon);
                 }
             }
