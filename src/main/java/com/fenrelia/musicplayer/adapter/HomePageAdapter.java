@@ -43,7 +43,7 @@ public class HomePageAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        BaseFragment f = (BaseFragment) mFragmentArray.get(position);
+        BaseFragment f = mFragmentArray.get(position);
         // Only positions 1 to 3 are named below; any other position, 0 included, gets a
         // MainFragment.
         if (f==null || !f.isAdded()){

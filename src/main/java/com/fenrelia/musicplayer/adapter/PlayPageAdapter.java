@@ -38,7 +38,7 @@ public class PlayPageAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        BaseFragment f = (BaseFragment) mFragmentArray.get(position);
+        BaseFragment f = mFragmentArray.get(position);
         if (f==null){
             if (position==1){
                 f = new PlayShowWordsFragment();

@@ -63,7 +63,7 @@ public class MusicOrderFragment extends BaseFragment<FragmentMusicOrderBinding> 
             // The index is checked against the current items, so a click arriving after the list
             // has shrunk does nothing.
             if (adapter.getItems() != null && adapter.getItems().size() > i) {
-                MusicBean bean = (MusicBean) adapter.getItem(i);
+                MusicBean bean = adapter.getItem(i);
                 OutIntAdProcessor.showSingleIntAd(getActivity(), "searchResult", new IShowListener() {
                     @Override
                     public void onEndNextStep(boolean adShowSuccess) {
