@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class MusicOrderFragment extends BaseFragment<FragmentMusicOrderBinding> {
 
-    private MusicOrderAdapter menuListAdapter;
+    private MusicOrderAdapter musicOrderAdapter;
 
     @Override
     public int currentLayout() {
@@ -39,8 +39,8 @@ public class MusicOrderFragment extends BaseFragment<FragmentMusicOrderBinding> 
     @Override
     public void doInit() {
         dataBiding.setClickListener(this);
-        menuListAdapter = new MusicOrderAdapter(getActivity());
-        dataBiding.recycleMusicList.setAdapter(menuListAdapter);
+        musicOrderAdapter = new MusicOrderAdapter(getActivity());
+        dataBiding.recycleMusicList.setAdapter(musicOrderAdapter);
 
         // An empty or null list hides the RecyclerView; the adapter keeps its last submitted
         // items.
@@ -61,12 +61,12 @@ public class MusicOrderFragment extends BaseFragment<FragmentMusicOrderBinding> 
                         list.add(1, empty);//插入模板
                     }
 
-                    menuListAdapter.submitList(list);
+                    musicOrderAdapter.submitList(list);
                 }
             }
         });
 
-        menuListAdapter.setOnItemClickListener((adapter, view, position) -> {
+        musicOrderAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Guards against a position that no longer fits the adapter's items.
             if (null != adapter.getItems() && adapter.getItems().size() > position) {
                 final MusicBean bean = adapter.getItem(position);
@@ -79,7 +79,7 @@ public class MusicOrderFragment extends BaseFragment<FragmentMusicOrderBinding> 
                             @Override
                             public void run() {
                                 // Redraws all rows 200 ms after posting, on the UI thread.
-                                menuListAdapter.notifyDataSetChanged();
+                                musicOrderAdapter.notifyDataSetChanged();
                             }
                         }, 200);
                     }
@@ -115,7 +115,7 @@ public class MusicOrderFragment extends BaseFragment<FragmentMusicOrderBinding> 
             OutNativeProcessor.showNativeAd(getActivity(), dataBiding.adContainer, "page_tab_music_order");
         } else {
             dataBiding.recycleMusicList.setVisibility(View.VISIBLE);
-            menuListAdapter.submitList(MusicOrderListLiveData.getInstance().getValue());
+            musicOrderAdapter.submitList(MusicOrderListLiveData.getInstance().getValue());
         }
     }
 }

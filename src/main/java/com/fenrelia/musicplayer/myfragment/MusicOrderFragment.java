@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public class MusicOrderFragment extends BaseFragment<FragmentMusicOrderBinding> {
 
-    private MusicOrderAdapter menuListAdapter;
+    private MusicOrderAdapter musicOrderAdapter;
 
     @Override
     public int currentLayout() {
@@ -35,8 +35,8 @@ public class MusicOrderFragment extends BaseFragment<FragmentMusicOrderBinding> 
     @Override
     public void doInit() {
         dataBiding.setClickListener(this);
-        menuListAdapter = new MusicOrderAdapter(getActivity());
-        dataBiding.recycleMusicList.setAdapter(menuListAdapter);
+        musicOrderAdapter = new MusicOrderAdapter(getActivity());
+        dataBiding.recycleMusicList.setAdapter(musicOrderAdapter);
         // An empty or null list hides the RecyclerView. Otherwise the list is shown and submitted
         // to the adapter.
         MusicOrderListLiveData.getInstance().observe(this, new Observer<List<MusicBean>>() {
@@ -55,11 +55,11 @@ public class MusicOrderFragment extends BaseFragment<FragmentMusicOrderBinding> 
                         musicBeans = new ArrayList<>(musicBeans);
                         musicBeans.add(1, musicBean);
                     }
-                    menuListAdapter.submitList(musicBeans);
+                    musicOrderAdapter.submitList(musicBeans);
                 }
             }
         });
-        menuListAdapter.setOnItemClickListener((adapter, view, i) -> {
+        musicOrderAdapter.setOnItemClickListener((adapter, view, i) -> {
             // The index is checked against the current items, so a click arriving after the list
             // has shrunk does nothing.
             if (adapter.getItems() != null && adapter.getItems().size() > i) {
@@ -73,7 +73,7 @@ public class MusicOrderFragment extends BaseFragment<FragmentMusicOrderBinding> 
                         ThreadUtils.runOnUiThreadDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                menuListAdapter.notifyDataSetChanged();
+                                musicOrderAdapter.notifyDataSetChanged();
                             }
                         },200);
                     }
@@ -104,7 +104,7 @@ public class MusicOrderFragment extends BaseFragment<FragmentMusicOrderBinding> 
             OutNativeProcessor.showNativeAd(getActivity(), dataBiding.adContainer, "page_tab_music_order");
         } else {
             dataBiding.recycleMusicList.setVisibility(View.VISIBLE);
-            menuListAdapter.submitList(MusicOrderListLiveData.getInstance().getValue());
+            musicOrderAdapter.submitList(MusicOrderListLiveData.getInstance().getValue());
         }
     }
 }
