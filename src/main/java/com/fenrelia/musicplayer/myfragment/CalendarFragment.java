@@ -25,10 +25,10 @@ public class CalendarFragment extends BaseFragment<FragmentCalendarBinding> {
     @Override
     public void doInit() {
         dataBiding.setClickListener(this);
-        Solar self = new Solar();
+        Solar today = new Solar();
         // A no-argument Solar is today, so the header starts on the current date, e.g. "3月7日".
-        dataBiding.tvTodayDate.setText(String.format("%d月%d日", self.getMonth(), self.getDay()));
-        dataBiding.calenderView.setOnCalendarChangedListener((year1, month1, localDate, behaviour) -> {
+        dataBiding.tvTodayDate.setText(String.format("%d月%d日", today.getMonth(), today.getDay()));
+        dataBiding.calenderView.setOnCalendarChangedListener((year, month, localDate, behaviour) -> {
             Solar solar = null;
             // LocalDate getters are only called from API 26 (O) up. Below that, solar stays null
             // and the callback returns without touching any view.
@@ -38,16 +38,16 @@ public class CalendarFragment extends BaseFragment<FragmentCalendarBinding> {
             if (solar == null) {
                 return;
             }
-            dataBiding.tvNowYear.setText(String.format("%d", year1));
-            dataBiding.tvTodayDate.setText(String.format("%d月%d日", month1, localDate.getDayOfMonth()));
+            dataBiding.tvNowYear.setText(String.format("%d", year));
+            dataBiding.tvTodayDate.setText(String.format("%d月%d日", month, localDate.getDayOfMonth()));
             dataBiding.tvCurrent.setText(solar.getLunar().getDayInChinese());
             // getInstance starts from now, so targetTime keeps the current hour, minute and second
             // rather than midnight.
             Calendar calendar = Calendar.getInstance();
-            calendar.set(Calendar.YEAR, year1);
-            // Calendar.MONTH is zero-based while month1 is printed as-is above, so a 3 (March) is
+            calendar.set(Calendar.YEAR, year);
+            // Calendar.MONTH is zero-based while month is printed as-is above, so a 3 (March) is
             // stored as 2.
-            calendar.set(Calendar.MONTH, month1 - 1);
+            calendar.set(Calendar.MONTH, month - 1);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 calendar.set(Calendar.DAY_OF_MONTH, localDate.getDayOfMonth());
             }
