@@ -80,7 +80,6 @@ public class MusicOrderListLiveData extends MutableLiveData<List<MusicBean>> {
         ThreadUtils.getCpuPool().submit(new Runnable() {
             @Override
             public void run() {
-                musicBean.userSheet = 1;
                 MusicDatabase.getDatabase().localMusicDao().insert(musicBean);
             }
         });

@@ -93,9 +93,6 @@ public class MusicOrderListLiveData extends MutableLiveData<List<MusicBean>> {
         ThreadUtils.getCpuPool().submit(new Runnable() {
             @Override
             public void run() {
-                // userSheet is already 1 from the calling thread, so getValidList keeps the
-                // just-added bean before this task runs.
-                musicBean.userSheet = 1;
                 MusicDatabase.getDatabase().localMusicDao().insert(musicBean);
             }
         });
