@@ -79,7 +79,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setData(Uri.parse(getString(R.string.web_site)));
             startActivity(intent);
-        } else if (id == dataBiding.btnFeedback.getId()) {
+        } else if (id == dataBiding.btnContactUs.getId()) {
             //联系我们
             showContactUsDialog();
         }
